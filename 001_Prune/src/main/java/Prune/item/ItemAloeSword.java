@@ -1,0 +1,22 @@
+package Prune.item;
+
+import Prune.PruneCore;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class ItemAloeSword extends ItemSword {
+
+	public ItemAloeSword(Item.ToolMaterial material) {
+		super(material);
+	}
+	
+	   public boolean func_82789_a(ItemStack ores, ItemStack resource)
+	    {
+		   // A PruneCore.aloeingot resource qualifies; any other resource is left to the
+		   // superclass.
+		   return PruneCore.aloeingot == resource.func_77973_b() || super.func_82789_a(ores, resource);
+	    }
+	   
+}

@@ -1,0 +1,20 @@
+package mods.flammpfeil.lmrcompat.client;
+
+import net.blacklab.lmr.client.renderer.entity.RenderLittleMaid;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class RenderRegister {
+
+        /**
+         * Returns true only for a RenderLittleMaid, which gets a LayerSlashBladeLMR; other
+         * renderers and null return false.
+         */
+        public static boolean registerRenderLayer(Render render) {
+                if (!(render instanceof RenderLittleMaid)) {
+                        return false;
+                }
+                ((RenderLittleMaid)render).func_177094_a(new LayerSlashBladeLMR((RenderLivingBase)(RenderLittleMaid)render));
+                return true;
+        }
+}
