@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.7.10's Blocks: the vanilla blocks the mods name, each a plain block
+// with its material, hardness and resistance.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class Blocks {
+    public static final Block field_150350_a = block("air", Material.field_151579_a, 0F, 0F);
+    public static final Block field_150349_c = block("grass", Material.field_151577_b, 0.6F, 0F);
+    public static final Block field_150346_d = block("dirt", Material.field_151578_c, 0.5F, 0F);
+    public static final Block field_150354_m = block("sand", Material.field_151595_p, 0.5F, 0F);
+    public static final Block field_150458_ak = block("farmland", Material.field_151578_c, 0.6F, 0F);
+    public static final Block field_150355_j = block("water", Material.field_151586_h, 100F, 0F);
+    public static final Block field_150353_l = block("lava", Material.field_151587_i, 100F, 0F);
+    public static final Block field_150359_w = block("glass", Material.field_151592_s, 0.3F, 0F);
+    public static final Block field_150321_G = block("web", Material.field_151569_G, 4F, 0F);
+    public static final Block field_150325_L = block("cloth", Material.field_151580_n, 0.8F, 0F);
+    public static final Block field_150339_S = block("blockIron", Material.field_151573_f, 5F, 10F);
+    public static final Block field_150340_R = block("blockGold", Material.field_151573_f, 3F, 10F);
+    public static final Block field_150343_Z = block("obsidian", Material.field_151576_e, 50F, 2000F);
+    public static final Block field_150344_f = block("wood", Material.field_151575_d, 2F, 5F);
+    public static final Block field_150364_r = block("log", Material.field_151575_d, 2F, 0F);
+    public static final Block field_150352_o = block("oreGold", Material.field_151576_e, 3F, 5F);
+    public static final Block field_150366_p = block("oreIron", Material.field_151576_e, 3F, 5F);
+    public static final Block field_150369_x = block("oreLapis", Material.field_151576_e, 3F, 5F);
+    public static final Block field_150368_y = block("blockLapis", Material.field_151576_e, 3F, 5F);
+    public static final Block field_150371_ca = block("quartzBlock", Material.field_151576_e, 0.8F, 0F);
+    public static final Block field_150392_bi = block("waterlily", Material.field_151585_k, 0F, 0F);
+    public static final Block field_150402_ci = block("blockCoal", Material.field_151576_e, 5F, 10F);
+    public static final Block field_150423_aK = block("pumpkin", Material.field_151572_C, 1F, 0F);
+    public static final Block field_150426_aN = block("lightgem", Material.field_151592_s, 0.3F, 0F);
+    public static final Block field_150434_aF = block("cactus", Material.field_151570_A, 0.4F, 0F);
+    public static final Block field_150449_bY = block("netherquartz", Material.field_151576_e, 3F, 5F);
+    public static final Block field_150450_ax = block("oreRedstone", Material.field_151576_e, 3F, 5F);
+    public static final Block field_150451_bX = block("blockRedstone", Material.field_151573_f, 5F, 10F);
+    public static final Block field_150477_bB = block("enderChest", Material.field_151576_e, 22.5F, 1000F);
+
+    private static Block block(String name, Material material, float hardness, float resistance) {
+        Block block = new Block(material).func_149663_c(name).func_149711_c(hardness);
+        if (resistance > 0) {
+            block.func_149752_b(resistance);
+        }
+        if (material != Material.field_151579_a) {
+            new ItemBlock(block);
+        }
+        return block;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.7.10's ShapelessRecipes: every grid stack fits one ingredient, each
+// used once.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ShapelessRecipes implements IRecipe {
+    private final ItemStack output;
+    public final List<ItemStack> field_77579_b;
+
+    public ShapelessRecipes(ItemStack output, List<ItemStack> items) {
+        this.output = output;
+        this.field_77579_b = items;
+    }
+
+    public boolean func_77569_a(InventoryCrafting grid, World world) {
+        List<ItemStack> left = new ArrayList<ItemStack>(field_77579_b);
+        for (int i = 0; i < grid.func_70302_i_(); i++) {
+            ItemStack given = grid.func_70301_a(i);
+            if (given == null) {
+                continue;
+            }
+            boolean found = false;
+            for (ItemStack wanted : left) {
+                if (CraftingManager.fits(wanted, given)) {
+                    left.remove(wanted);
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        return left.isEmpty();
+    }
+
+    public ItemStack func_77572_b(InventoryCrafting grid) {
+        return output.func_77946_l();
+    }
+
+    public int func_77570_a() {
+        return field_77579_b.size();
+    }
+
+    public ItemStack func_77571_b() {
+        return output;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.7.10's ForgeDirection.
+package net.minecraftforge.common.util;
+
+public enum ForgeDirection {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST, UNKNOWN
+}

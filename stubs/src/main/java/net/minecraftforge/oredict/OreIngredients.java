@@ -1,0 +1,43 @@
+// Part of the OreDictionary stand-in: turns ore-recipe arguments into ingredients (a stack or the
+// live list of an ore name) and matches grid stacks against them.
+package net.minecraftforge.oredict;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+
+final class OreIngredients {
+    private OreIngredients() {
+    }
+
+    static Object of(Object o) {
+        if (o instanceof String) {
+            return OreDictionary.getOres((String) o);
+        }
+        if (o instanceof Item) {
+            return new ItemStack((Item) o);
+        }
+        if (o instanceof Block) {
+            return new ItemStack((Block) o, 1, OreDictionary.WILDCARD_VALUE);
+        }
+        return ((ItemStack) o).func_77946_l();
+    }
+
+    static boolean fits(Object ingredient, ItemStack given) {
+        if (ingredient instanceof List) {
+            if (given == null) {
+                return false;
+            }
+            for (Object o : (List) ingredient) {
+                if (CraftingManager.fits((ItemStack) o, given)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return CraftingManager.fits((ItemStack) ingredient, given);
+    }
+}

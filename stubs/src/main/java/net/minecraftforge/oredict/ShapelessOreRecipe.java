@@ -1,0 +1,56 @@
+// Stand-in for Forge 1.7.10's ShapelessOreRecipe: ingredients may be ore names.
+package net.minecraftforge.oredict;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.world.World;
+
+public class ShapelessOreRecipe implements IRecipe {
+    private final ItemStack output;
+    private final List<Object> input = new ArrayList<Object>();
+
+    public ShapelessOreRecipe(ItemStack result, Object... recipe) {
+        output = result.func_77946_l();
+        for (Object o : recipe) {
+            input.add(OreIngredients.of(o));
+        }
+    }
+
+    public boolean func_77569_a(InventoryCrafting grid, World world) {
+        List<Object> left = new ArrayList<Object>(input);
+        for (int i = 0; i < grid.func_70302_i_(); i++) {
+            ItemStack given = grid.func_70301_a(i);
+            if (given == null) {
+                continue;
+            }
+            Object found = null;
+            for (Object wanted : left) {
+                if (OreIngredients.fits(wanted, given)) {
+                    found = wanted;
+                    break;
+                }
+            }
+            if (found == null) {
+                return false;
+            }
+            left.remove(found);
+        }
+        return left.isEmpty();
+    }
+
+    public ItemStack func_77572_b(InventoryCrafting grid) {
+        return output.func_77946_l();
+    }
+
+    public int func_77570_a() {
+        return input.size();
+    }
+
+    public ItemStack func_77571_b() {
+        return output;
+    }
+}
