@@ -201,6 +201,7 @@ public class PruneCore
 		// CraftingEvent is registered on the FML bus and LivingDeathEventHandler on
 		// MinecraftForge.EVENT_BUS; a handler on the wrong bus never receives its events.
 		FMLCommonHandler.instance().bus().register(new CraftingEvent());
+		FMLCommonHandler.instance().bus().register(knife);
 		MinecraftForge.EVENT_BUS.register(new LivingDeathEventHandler());
 
 		// Arguments are min stack size, max stack size and weight. Weight is relative to the other

@@ -1,0 +1,15 @@
+package Prune.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain storage block; its 9-item recipes are in PruneCore.addRecipe.
+ */
+public class BlockPrune extends Block {
+    public BlockPrune() {
+        super(Material.field_151578_c);
+        func_149711_c(0.5F);
+        func_149663_c("pruneblock");
+    }
+}

@@ -1,0 +1,21 @@
+package Prune.item;
+
+import Prune.PruneCore;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class ItemPrunePickaxe extends ItemPickaxe {
+
+	public ItemPrunePickaxe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b("prunepickaxe");
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack stack, ItemStack ingredient)
+    {
+        return PruneCore.pruneingot == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
+    }
+}
