@@ -114,4 +114,9 @@ public abstract class EntityLivingBase extends Entity {
     public ItemStack func_70694_bm() {
         return null;
     }
+
+    /** The main-hand item (1.12): what func_70694_bm() holds. */
+    public ItemStack func_184614_ca() {
+        return func_70694_bm();
+    }
 }
