@@ -1,13 +1,10 @@
 // Part of the OreDictionary stand-in: turns ore-recipe arguments into ingredients (a stack or the
-// live list of an ore name) and matches grid stacks against them.
+// live list of an ore name), which CraftingManager matches.
 package net.minecraftforge.oredict;
-
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
 
 final class OreIngredients {
     private OreIngredients() {
@@ -24,20 +21,5 @@ final class OreIngredients {
             return new ItemStack((Block) o, 1, OreDictionary.WILDCARD_VALUE);
         }
         return ((ItemStack) o).func_77946_l();
-    }
-
-    static boolean fits(Object ingredient, ItemStack given) {
-        if (ingredient instanceof List) {
-            if (given == null) {
-                return false;
-            }
-            for (Object o : (List) ingredient) {
-                if (CraftingManager.fits((ItemStack) o, given)) {
-                    return true;
-                }
-            }
-            return false;
-        }
-        return CraftingManager.fits((ItemStack) ingredient, given);
     }
 }

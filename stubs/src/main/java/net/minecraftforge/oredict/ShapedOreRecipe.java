@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
@@ -40,36 +41,7 @@ public class ShapedOreRecipe implements IRecipe {
     }
 
     public boolean func_77569_a(InventoryCrafting grid, World world) {
-        int gw = grid.width();
-        int gh = grid.func_70302_i_() / gw;
-        for (int x = 0; x <= gw - width; x++) {
-            for (int y = 0; y <= gh - height; y++) {
-                if (matchAt(grid, x, y, true) || matchAt(grid, x, y, false)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private boolean matchAt(InventoryCrafting grid, int ox, int oy, boolean mirror) {
-        int gw = grid.width();
-        int gh = grid.func_70302_i_() / gw;
-        for (int x = 0; x < gw; x++) {
-            for (int y = 0; y < gh; y++) {
-                int rx = x - ox;
-                int ry = y - oy;
-                Object wanted = null;
-                if (rx >= 0 && ry >= 0 && rx < width && ry < height) {
-                    wanted = input[(mirror ? width - rx - 1 : rx) + ry * width];
-                }
-                ItemStack given = grid.func_70463_b(x, y);
-                if (wanted == null ? given != null : !OreIngredients.fits(wanted, given)) {
-                    return false;
-                }
-            }
-        }
-        return true;
+        return CraftingManager.matchesPattern(grid, width, height, input);
     }
 
     public ItemStack func_77572_b(InventoryCrafting grid) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
@@ -21,25 +22,7 @@ public class ShapelessOreRecipe implements IRecipe {
     }
 
     public boolean func_77569_a(InventoryCrafting grid, World world) {
-        List<Object> left = new ArrayList<Object>(input);
-        for (int i = 0; i < grid.func_70302_i_(); i++) {
-            ItemStack given = grid.func_70301_a(i);
-            if (given == null) {
-                continue;
-            }
-            Object found = null;
-            for (Object wanted : left) {
-                if (OreIngredients.fits(wanted, given)) {
-                    found = wanted;
-                    break;
-                }
-            }
-            if (found == null) {
-                return false;
-            }
-            left.remove(found);
-        }
-        return left.isEmpty();
+        return CraftingManager.matchesAll(grid, input);
     }
 
     public ItemStack func_77572_b(InventoryCrafting grid) {

@@ -74,12 +74,68 @@ public class CraftingManager {
         return ((ItemStack) o).func_77946_l();
     }
 
-    /** One grid stack against one recipe stack: same item, and the same damage unless wildcard. */
-    public static boolean fits(ItemStack wanted, ItemStack given) {
+    /** One grid stack against one ingredient (a stack, or a list of stacks): same item, and the same damage unless wildcard. */
+    public static boolean fits(Object wanted, ItemStack given) {
+        if (wanted instanceof List) {
+            for (Object o : (List) wanted) {
+                if (given != null && fits(o, given)) {
+                    return true;
+                }
+            }
+            return false;
+        }
         if (wanted == null || given == null) {
             return wanted == given;
         }
-        return wanted.func_77973_b() == given.func_77973_b()
-                && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == given.func_77960_j());
+        ItemStack w = (ItemStack) wanted;
+        return w.func_77973_b() == given.func_77973_b() && (w.func_77960_j() == 32767 || w.func_77960_j() == given.func_77960_j());
+    }
+
+    /** A width x height pattern matches anywhere in the grid, also mirrored, with every other slot empty. */
+    public static boolean matchesPattern(InventoryCrafting grid, int width, int height, Object[] pattern) {
+        int gw = grid.width();
+        int gh = grid.func_70302_i_() / gw;
+        for (int ox = 0; ox <= gw - width; ox++) {
+            for (int oy = 0; oy <= gh - height; oy++) {
+                for (int m = 0; m < 2; m++) {
+                    boolean ok = true;
+                    for (int x = 0; x < gw && ok; x++) {
+                        for (int y = 0; y < gh && ok; y++) {
+                            int rx = x - ox;
+                            int ry = y - oy;
+                            Object wanted = rx >= 0 && ry >= 0 && rx < width && ry < height ? pattern[(m == 1 ? width - rx - 1 : rx) + ry * width] : null;
+                            ok = fits(wanted, grid.func_70463_b(x, y));
+                        }
+                    }
+                    if (ok) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Every grid stack fits one ingredient, each ingredient used once. */
+    public static boolean matchesAll(InventoryCrafting grid, List<?> ingredients) {
+        List<Object> left = new ArrayList<Object>(ingredients);
+        for (int i = 0; i < grid.func_70302_i_(); i++) {
+            ItemStack given = grid.func_70301_a(i);
+            if (given == null) {
+                continue;
+            }
+            Object found = null;
+            for (Object wanted : left) {
+                if (fits(wanted, given)) {
+                    found = wanted;
+                    break;
+                }
+            }
+            if (found == null) {
+                return false;
+            }
+            left.remove(found);
+        }
+        return left.isEmpty();
     }
 }

@@ -2,7 +2,6 @@
 // used once.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -19,25 +18,7 @@ public class ShapelessRecipes implements IRecipe {
     }
 
     public boolean func_77569_a(InventoryCrafting grid, World world) {
-        List<ItemStack> left = new ArrayList<ItemStack>(field_77579_b);
-        for (int i = 0; i < grid.func_70302_i_(); i++) {
-            ItemStack given = grid.func_70301_a(i);
-            if (given == null) {
-                continue;
-            }
-            boolean found = false;
-            for (ItemStack wanted : left) {
-                if (CraftingManager.fits(wanted, given)) {
-                    left.remove(wanted);
-                    found = true;
-                    break;
-                }
-            }
-            if (!found) {
-                return false;
-            }
-        }
-        return left.isEmpty();
+        return CraftingManager.matchesAll(grid, field_77579_b);
     }
 
     public ItemStack func_77572_b(InventoryCrafting grid) {
