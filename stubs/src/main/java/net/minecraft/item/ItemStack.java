@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -154,5 +155,10 @@ public final class ItemStack {
 
     public String toString() {
         return field_77994_a + "x" + (item == null ? "null" : item.func_77667_c(this)) + "@" + damage;
+    }
+
+    /** updateAnimation: the item's per-tick update while in an inventory. */
+    public void func_77945_a(World world, Entity entity, int slot, boolean isCurrent) {
+        item.func_77663_a(this, world, entity, slot, isCurrent);
     }
 }

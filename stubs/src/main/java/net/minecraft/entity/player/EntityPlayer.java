@@ -94,6 +94,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void func_70071_h_() {
         super.func_70071_h_();
+        field_71071_by.func_70429_k();
         if (itemInUse != null && --itemInUseCount == 0) {
             func_71036_o();
         }

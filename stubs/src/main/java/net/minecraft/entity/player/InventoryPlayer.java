@@ -74,4 +74,13 @@ public class InventoryPlayer {
         }
         return false;
     }
+
+    /** decrementAnimations: each stack's item gets its per-tick update, as the host does. */
+    public void func_70429_k() {
+        for (int i = 0; i < field_70462_a.length; i++) {
+            if (field_70462_a[i] != null) {
+                field_70462_a[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+            }
+        }
+    }
 }
