@@ -1,0 +1,23 @@
+// Stand-in for MineFactory Reloaded's HarvestableCropPlant: a crop ripe once its metadata reaches
+// the given value.
+package powercrystals.minefactoryreloaded.farmables.harvestables;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+import powercrystals.minefactoryreloaded.api.HarvestType;
+
+public class HarvestableCropPlant extends HarvestableStandard {
+    protected int _ripeMeta;
+
+    public HarvestableCropPlant(Block block, int ripeMeta) {
+        super(block, HarvestType.Normal);
+        _ripeMeta = ripeMeta;
+    }
+
+    public boolean canBeHarvested(World world, Map<String, Boolean> settings, int x, int y, int z) {
+        return world.func_72805_g(x, y, z) >= _ripeMeta;
+    }
+}
