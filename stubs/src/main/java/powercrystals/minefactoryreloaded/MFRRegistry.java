@@ -1,13 +1,13 @@
-// Stand-in for MineFactory Reloaded's MFRRegistry: only the members this project calls, keeping
-// what was registered for the machines (and for a look by the example and tests).
+// Stand-in for MineFactory Reloaded's MFRRegistry: the members this project calls; keeps the lot.
 package powercrystals.minefactoryreloaded;
+
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
 
 import cpw.mods.fml.common.Loader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -20,73 +20,40 @@ import powercrystals.minefactoryreloaded.api.IFactoryHarvestable;
 import powercrystals.minefactoryreloaded.api.IFactoryPlantable;
 
 public class MFRRegistry {
-    private static final Map<Block, IFactoryHarvestable> harvestables = new LinkedHashMap<Block, IFactoryHarvestable>();
-    private static final Map<Item, IFactoryPlantable> plantables = new LinkedHashMap<Item, IFactoryPlantable>();
-    private static final Map<Block, IFactoryFruit> fruits = new LinkedHashMap<Block, IFactoryFruit>();
-    private static final List<Block> fruitLogBlocks = new ArrayList<Block>();
-    private static final Map<ItemStack, Integer> laserOres = new IdentityHashMap<ItemStack, Integer>();
-    private static final Map<Integer, List<ItemStack>> laserPreferredOres = new HashMap<Integer, List<ItemStack>>();
+    public static final Map<Block, IFactoryHarvestable> harvestables = new HashMap<>();
+    public static final Map<Item, IFactoryPlantable> plantables = new HashMap<>();
+    public static final Map<Block, IFactoryFruit> fruits = new HashMap<>();
+    public static final List<Block> fruitLogBlocks = new ArrayList<>();
+    public static final ListMultimap<Integer, ItemStack> laserOres = ArrayListMultimap.create();
+    public static final ListMultimap<Integer, ItemStack> laserPreferredOres = ArrayListMultimap.create();
 
     public static void registerHarvestable(IFactoryHarvestable harvestable) {
         harvestables.put(harvestable.getPlant(), harvestable);
-        Loader.record("MFR harvestable", name(harvestable.getPlant()) + " " + harvestable.getClass().getSimpleName());
+        Loader.record("harvestable", harvestable.getPlant().func_149739_a());
     }
 
     public static void registerPlantable(IFactoryPlantable plantable) {
         plantables.put(plantable.getSeed(), plantable);
-        Loader.record("MFR plantable", (plantable.getSeed() == null ? null : plantable.getSeed().func_77658_a())
-                + " " + plantable.getClass().getSimpleName());
+        Loader.record("plantable", plantable.getSeed().func_77658_a());
     }
 
     public static void registerFruit(IFactoryFruit fruit) {
         fruits.put(fruit.getPlant(), fruit);
-        Loader.record("MFR fruit", name(fruit.getPlant()));
+        Loader.record("fruit", fruit.getPlant().func_149739_a());
     }
 
     public static void registerFruitLogBlock(Block block) {
         fruitLogBlocks.add(block);
-        Loader.record("MFR fruit log block", name(block));
+        Loader.record("fruit log block", block.func_149739_a());
     }
 
     public static void registerLaserOre(int weight, ItemStack ore) {
-        laserOres.put(ore, weight);
-        Loader.record("MFR laser ore", ore + " weight " + weight);
+        laserOres.put(weight, ore);
+        Loader.record("laser ore", ore + " weight " + weight);
     }
 
     public static void addLaserPreferredOre(int colour, ItemStack ore) {
-        if (!laserPreferredOres.containsKey(colour)) {
-            laserPreferredOres.put(colour, new ArrayList<ItemStack>());
-        }
-        laserPreferredOres.get(colour).add(ore);
-        Loader.record("MFR laser preferred ore", ore + " colour " + colour);
-    }
-
-    public static Map<Block, IFactoryHarvestable> getHarvestables() {
-        return harvestables;
-    }
-
-    public static Map<Item, IFactoryPlantable> getPlantables() {
-        return plantables;
-    }
-
-    public static Map<Block, IFactoryFruit> getFruits() {
-        return fruits;
-    }
-
-    public static List<Block> getFruitLogBlocks() {
-        return fruitLogBlocks;
-    }
-
-    /** The laser ores with their weights. */
-    public static Map<ItemStack, Integer> getLaserOres() {
-        return laserOres;
-    }
-
-    public static Map<Integer, List<ItemStack>> getLaserPreferredOres() {
-        return laserPreferredOres;
-    }
-
-    private static String name(Block block) {
-        return block == null ? null : block.func_149739_a();
+        laserPreferredOres.put(colour, ore);
+        Loader.record("laser preferred ore", ore + " colour " + colour);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the MineFactory Reloaded mod: only its mod id; its registry is MFRRegistry.
+// Stand-in for the MineFactory Reloaded mod: only its mod id.
 package standin.mfr;
 
 import cpw.mods.fml.common.Mod;
 
-@Mod(modid = "MineFactoryReloaded", name = "MineFactory Reloaded stand-in")
+@Mod(modid = "MineFactoryReloaded")
 public class MineFactoryReloadedMod {
 }

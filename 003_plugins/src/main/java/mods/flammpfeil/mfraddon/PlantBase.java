@@ -12,24 +12,19 @@ import net.minecraft.world.World;
 
 import powercrystals.minefactoryreloaded.farmables.harvestables.HarvestableCropPlant;
 
-/**
- * A crop ripe at metadata finish; it drops a copy of crop, or the block's own drops when crop is
- * null, and the block is broken.
- */
+/** A crop ripe at finish, dropping crop (or, if null, the block's drops). */
 public class PlantBase extends HarvestableCropPlant {
 
-    ItemStack crop;
+	ItemStack crop;
 
-    public PlantBase(Block plantable, int finish, ItemStack crop) {
-        super(plantable, finish);
-        this.crop = crop;
-    }
+	public PlantBase(Block plantable, int finish, ItemStack crop) {
+		super(plantable, finish);
+		this.crop = crop;
+	}
 
-    @Override
-    public List<ItemStack> getDrops(World world, Random rand, Map<String, Boolean> settings, int x, int y, int z) {
-        if (crop == null) {
-            return super.getDrops(world, rand, settings, x, y, z);
-        }
-        return Lists.newArrayList(crop.func_77946_l());
-    }
+	@Override
+	public List<ItemStack> getDrops(World world, Random rand, Map<String, Boolean> settings, int x, int y, int z) {
+		if(crop == null) return super.getDrops(world, rand, settings, x, y, z);
+		return Lists.newArrayList(crop.func_77946_l());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for MineFactory Reloaded's HarvestType: how a harvester treats a plant.
+// Stand-in for MineFactory Reloaded's HarvestType.
 package powercrystals.minefactoryreloaded.api;
 
 public enum HarvestType {

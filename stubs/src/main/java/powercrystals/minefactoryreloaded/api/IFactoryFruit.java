@@ -10,17 +10,10 @@ import net.minecraft.world.World;
 
 public interface IFactoryFruit {
     Block getPlant();
-
     boolean canBePicked(World world, int x, int y, int z);
-
     boolean breakBlock();
-
-    /** The block put in the fruit's place after picking, or null for none. */
     ReplacementBlock getReplacementBlock(World world, int x, int y, int z);
-
     void prePick(World world, int x, int y, int z);
-
     List<ItemStack> getDrops(World world, Random rand, int x, int y, int z);
-
     void postPick(World world, int x, int y, int z);
 }

@@ -11,17 +11,10 @@ import net.minecraft.world.World;
 
 public interface IFactoryHarvestable {
     Block getPlant();
-
     HarvestType getHarvestType();
-
-    /** Whether the harvester breaks the block after taking its drops. */
     boolean breakBlock();
-
     boolean canBeHarvested(World world, Map<String, Boolean> settings, int x, int y, int z);
-
     List<ItemStack> getDrops(World world, Random rand, Map<String, Boolean> settings, int x, int y, int z);
-
-    void preHarvest(World world, int x, int y, int z);
-
-    void postHarvest(World world, int x, int y, int z);
+    default void preHarvest(World world, int x, int y, int z) {}
+    default void postHarvest(World world, int x, int y, int z) {}
 }

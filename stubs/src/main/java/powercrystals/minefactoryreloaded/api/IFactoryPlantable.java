@@ -7,14 +7,9 @@ import net.minecraft.world.World;
 
 public interface IFactoryPlantable {
     Item getSeed();
-
     boolean canBePlanted(ItemStack stack, boolean forFermenting);
-
     ReplacementBlock getPlantedBlock(World world, int x, int y, int z, ItemStack stack);
-
     boolean canBePlantedHere(World world, int x, int y, int z, ItemStack stack);
-
-    void prePlant(World world, int x, int y, int z, ItemStack stack);
-
-    void postPlant(World world, int x, int y, int z, ItemStack stack);
+    default void prePlant(World world, int x, int y, int z, ItemStack stack) {}
+    default void postPlant(World world, int x, int y, int z, ItemStack stack) {}
 }

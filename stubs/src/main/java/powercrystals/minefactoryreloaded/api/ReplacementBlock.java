@@ -1,4 +1,4 @@
-// Stand-in for MineFactory Reloaded's ReplacementBlock: a block a machine places in the world.
+// Stand-in for MineFactory Reloaded's ReplacementBlock: a block a machine places.
 package powercrystals.minefactoryreloaded.api;
 
 import net.minecraft.block.Block;
@@ -12,8 +12,8 @@ public class ReplacementBlock {
         _block = block;
     }
 
-    /** Places the block, with the stack's damage (if any) as its metadata. */
+    /** Places the block, the stack's damage as metadata. */
     public boolean replaceBlock(World world, int x, int y, int z, ItemStack stack) {
-        return world.func_147465_d(x, y, z, _block, stack == null ? 0 : stack.func_77960_j(), 3);
+        return world.func_147465_d(x, y, z, _block, stack.func_77960_j(), 3);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for MineFactory Reloaded's HarvestableCropPlant: a crop ripe once its metadata reaches
-// the given value.
+// Stand-in for MineFactory Reloaded's HarvestableCropPlant: a crop ripe from the given metadata.
 package powercrystals.minefactoryreloaded.farmables.harvestables;
 
 import java.util.Map;
@@ -9,7 +8,7 @@ import net.minecraft.world.World;
 
 import powercrystals.minefactoryreloaded.api.HarvestType;
 
-public class HarvestableCropPlant extends HarvestableStandard {
+public class HarvestableCropPlant extends HarvestableWood {
     protected int _ripeMeta;
 
     public HarvestableCropPlant(Block block, int ripeMeta) {

@@ -1,5 +1,4 @@
-// Stand-in for MineFactory Reloaded's HarvestableTreeLeaves: leaves that yield the block's drops;
-// after the harvest the neighbours are told through notifyBlock.
+// Stand-in for MineFactory Reloaded's HarvestableTreeLeaves: after a harvest it notifies neighbours.
 package powercrystals.minefactoryreloaded.farmables.harvestables;
 
 import net.minecraft.block.Block;
@@ -7,7 +6,7 @@ import net.minecraft.world.World;
 
 import powercrystals.minefactoryreloaded.api.HarvestType;
 
-public class HarvestableTreeLeaves extends HarvestableStandard {
+public class HarvestableTreeLeaves extends HarvestableWood {
     public HarvestableTreeLeaves(Block block) {
         super(block, HarvestType.TreeLeaf);
     }
@@ -16,12 +15,12 @@ public class HarvestableTreeLeaves extends HarvestableStandard {
         notifyBlock(world, x, y, z, _block);
     }
 
-    /** Notifies the four side neighbours and the block above that block changed here. */
+    /** Tells the sides and the block above that block changed here. */
     protected void notifyBlock(World world, int x, int y, int z, Block block) {
-        world.func_147460_e(x - 1, y, z, block);
-        world.func_147460_e(x + 1, y, z, block);
-        world.func_147460_e(x, y, z - 1, block);
-        world.func_147460_e(x, y, z + 1, block);
+        for (int d = -1; d <= 1; d += 2) {
+            world.func_147460_e(x + d, y, z, block);
+            world.func_147460_e(x, y, z + d, block);
+        }
         world.func_147460_e(x, y + 1, z, block);
     }
 }
