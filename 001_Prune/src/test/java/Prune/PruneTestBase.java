@@ -3,6 +3,7 @@ package Prune;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -38,5 +39,18 @@ public abstract class PruneTestBase {
         ItemStack result = held.func_77957_a(player.field_70170_p, player);
         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, result);
         return result;
+    }
+
+    /** Host world ticks, which tick every entity (and so a player's item in use). */
+    protected static void tick(World world, int times) {
+        for (int i = 0; i < times; i++) {
+            world.func_72835_b();
+        }
+    }
+
+    protected static <T extends EntityLivingBase> T spawn(T mob, double x, double y, double z) {
+        mob.func_70107_b(x, y, z);
+        mob.field_70170_p.func_72838_d(mob);
+        return mob;
     }
 }

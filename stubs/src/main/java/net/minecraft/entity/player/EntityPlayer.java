@@ -6,9 +6,13 @@ package net.minecraft.entity.player;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -115,5 +119,26 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void func_71038_i() {
         field_82175_bq = true;
+    }
+
+    /** attackTargetEntityWithCurrentItem: unless the held item takes the click, the target takes 1
+     * plus the item's attack modifiers, and the item hears of the hit. */
+    public void func_71059_n(Entity target) {
+        ItemStack held = func_71045_bC();
+        if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target)) {
+            return;
+        }
+        float damage = 1.0F;
+        if (held != null) {
+            for (Object m : held.func_77973_b().getAttributeModifiers(held).get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
+                damage += ((AttributeModifier) m).func_111164_d();
+            }
+        }
+        if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && held != null && target instanceof EntityLivingBase) {
+            held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+            if (held.field_77994_a <= 0) {
+                field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
+            }
+        }
     }
 }
