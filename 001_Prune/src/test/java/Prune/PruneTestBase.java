@@ -41,7 +41,7 @@ public abstract class PruneTestBase {
         return result;
     }
 
-    /** Host world ticks, which tick every entity (and so a player's item in use). */
+    /** Host world ticks, which tick every entity. */
     protected static void tick(World world, int times) {
         for (int i = 0; i < times; i++) {
             world.func_72835_b();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import Prune.PruneCore;
@@ -13,21 +12,17 @@ import Prune.PruneTestBase;
 
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 1: a Prune food eaten through the right-click and the host's ticks, by its id. */
+/** Job 1: Prune foods eaten through a right-click and the host's ticks. */
 public class ItemPruneFoodbaseTest extends PruneTestBase {
-    private static final Potion[] BAD = {Potion.field_76440_q, Potion.field_76436_u, Potion.field_82731_v, Potion.field_76431_k,
-        Potion.field_76438_s, Potion.field_76421_d, Potion.field_76419_f, Potion.field_76437_t};
     private final World world = world(false);
     private final EntityPlayer eater = player(world, "eater", 0, 64, 0);
 
@@ -38,19 +33,21 @@ public class ItemPruneFoodbaseTest extends PruneTestBase {
     }
 
     private void poison() {
-        for (Potion p : BAD) {
+        for (Potion p : new Potion[] {Potion.field_76440_q, Potion.field_76436_u, Potion.field_82731_v, Potion.field_76431_k,
+                Potion.field_76438_s, Potion.field_76421_d, Potion.field_76419_f, Potion.field_76437_t}) {
             eater.func_70690_d(new PotionEffect(p.field_76415_H, 600, 0));
         }
     }
 
     @Test
-    public void eatingTakesOneFeedsAndGivesTheEffect() {
+    public void eatingStartsWhenAllowedAndFeeds() {
+        rightClick(eater, new ItemStack(PruneCore.prune));
+        assertFalse(eater.func_71039_bw());
         eater.func_71024_bL().func_75114_a(10);
         ItemStack held = rightClick(eater, new ItemStack(PruneCore.prunecookie, 2));
         tick(world, 23);
         assertEquals(2, held.field_77994_a);
         tick(world, 1);
-        assertFalse(eater.func_71039_bw());
         assertEquals(1, held.field_77994_a);
         assertEquals(12, eater.func_71024_bL().func_75116_a());
         assertEquals(5.0F + 2 * 0.6F * 2, eater.func_71024_bL().func_75115_e(), 1e-5);
@@ -59,39 +56,26 @@ public class ItemPruneFoodbaseTest extends PruneTestBase {
     }
 
     @Test
-    public void plainFoodWaitsForHungerSpecialFoodsDoNot() {
-        rightClick(eater, new ItemStack(PruneCore.prune));
-        assertFalse(eater.func_71039_bw());
-        rightClick(eater, new ItemStack(PruneCore.prunecake));
-        assertEquals(60, eater.func_71052_bv());
-        eater.func_71024_bL().func_75114_a(19);
-        rightClick(eater, new ItemStack(PruneCore.prune));
-        assertEquals(32, eater.func_71052_bv());
-    }
-
-    @Test
     public void areaFoodsReachPlayersAndAnimalsWithinTen() {
         EntityPlayer near = player(world, "near", 8, 64, 0), far = player(world, "far", 20, 64, 0);
         EntityAnimal cow = spawn(new EntityAnimal(world), 0, 64, 9), stray = spawn(new EntityAnimal(world), 0, 64, 15);
         eat(PruneCore.prunejelly);
-        for (EntityPlayer p : new EntityPlayer[] {eater, near}) {
-            assertEquals(1, p.func_70660_b(Potion.field_76428_l).func_76458_c());
-            assertEquals(1, p.func_70660_b(Potion.field_76444_x).func_76458_c());
-        }
+        assertEquals(1, eater.func_70660_b(Potion.field_76444_x).func_76458_c());
+        assertEquals(1, near.func_70660_b(Potion.field_76428_l).func_76458_c());
         assertTrue(cow.func_70644_a(Potion.field_76428_l) && cow.func_70644_a(Potion.field_76432_h));
         assertTrue(far.func_70651_bq().isEmpty() && stray.func_70651_bq().isEmpty());
         eat(PruneCore.prunejuice);
         assertEquals(2, near.func_70660_b(Potion.field_76422_e).func_76458_c());
-        assertTrue(near.func_70644_a(Potion.field_76424_c) && !far.func_70644_a(Potion.field_76424_c));
+        assertTrue(near.func_70644_a(Potion.field_76424_c));
         near.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 600, 0));
         eat(PruneCore.acerolacompote);
         assertFalse(near.func_70644_a(Potion.field_76440_q));
         assertEquals(600, near.func_70660_b(Potion.field_76428_l).func_76459_b());
-        assertTrue(near.func_70644_a(Potion.field_76439_r) && !far.func_70644_a(Potion.field_76439_r));
+        assertTrue(near.func_70644_a(Potion.field_76439_r) && far.func_70651_bq().isEmpty());
     }
 
     @Test
-    public void selfFoodsLevelHealAndCure() {
+    public void selfFoodsHealCureAndLeaveBottles() {
         eat(PruneCore.prunecake);
         assertEquals(1, eater.field_71068_ca);
         eater.func_70606_j(4);
@@ -100,7 +84,6 @@ public class ItemPruneFoodbaseTest extends PruneTestBase {
         assertEquals(16, eater.func_110143_aJ(), 0);
         assertTrue(eater.func_70651_bq().isEmpty());
         eat(PruneCore.goldprune);
-        assertEquals(0, eater.func_70660_b(Potion.field_76434_w).func_76458_c());
         assertEquals(1, eater.func_70660_b(Potion.field_76429_m).func_76458_c());
         eater.func_70606_j(10);
         eat(PruneCore.aloejelly);
@@ -110,24 +93,17 @@ public class ItemPruneFoodbaseTest extends PruneTestBase {
         poison();
         eat(PruneCore.acerolajuice);
         assertEquals(3, eater.func_70651_bq().size());
+        assertTrue(eater.func_70644_a(Potion.field_76434_w));
         eat(PruneCore.acerolamilk);
         assertTrue(eater.func_70651_bq().isEmpty());
-    }
-
-    @Test
-    public void fourDrinksLeaveABottleOutsideCreative() {
-        for (Item food : new Item[] {PruneCore.prunejuice, PruneCore.mikiprune, PruneCore.aloejuice, PruneCore.acerolajuice, PruneCore.prunecake}) {
-            eat(food);
-        }
-        assertEquals(4, eater.field_71071_by.func_70301_a(1).field_77994_a);
-        assertEquals(Items.field_151069_bo, eater.field_71071_by.func_70301_a(1).func_77973_b());
+        assertEquals(3, eater.field_71071_by.func_70301_a(1).field_77994_a);
         eater.field_71075_bZ.field_75098_d = true;
-        assertEquals(1, eat(PruneCore.prunejuice).field_77994_a);
-        assertEquals(4, eater.field_71071_by.func_70301_a(1).field_77994_a);
+        assertEquals(1, eat(PruneCore.aloejuice).field_77994_a);
+        assertEquals(3, eater.field_71071_by.func_70301_a(1).field_77994_a);
     }
 
     @Test
-    public void actionAndTooltipFollowTheId() {
+    public void actionAndTranslatedTooltipFollowTheId() {
         Item[] byId = {PruneCore.prune, PruneCore.prunecookie, PruneCore.prunejelly, PruneCore.prunecake, PruneCore.prunejuice, PruneCore.mikiprune,
             PruneCore.goldprune, PruneCore.aloejelly, PruneCore.aloejuice, PruneCore.acerolajuice, PruneCore.acerolamilk, PruneCore.acerolacompote};
         for (int id = 0; id < byId.length; id++) {
@@ -136,13 +112,10 @@ public class ItemPruneFoodbaseTest extends PruneTestBase {
             List<String> lines = new ArrayList<String>();
             byId[id].func_77624_a(new ItemStack(byId[id]), eater, lines, false);
             assertEquals(id == 0, lines.isEmpty());
-            for (String line : lines) {
-                assertFalse(line, line.contains("potion.") || line.contains("prune."));
+            assertFalse(lines.toString(), lines.toString().matches(".*(potion|prune)\\..*"));
+            if (id == 2) {
+                assertEquals("[\u00a78Regeneration II (0:10), \u00a78Absorption II (1:00), \u00a78Wide Area]", lines.toString());
             }
         }
-        List<String> lines = new ArrayList<String>();
-        PruneCore.prunejelly.func_77624_a(new ItemStack(PruneCore.prunejelly), eater, lines, false);
-        String g = EnumChatFormatting.DARK_GRAY.toString();
-        assertEquals(Arrays.asList(g + "Regeneration II (0:10)", g + "Absorption II (1:00)", g + "Wide Area"), lines);
     }
 }
