@@ -136,6 +136,8 @@ public class EntityProjectileTest extends PruneTestBase {
         assertEquals(10.0, shot().getDamage(), 1e-6);
         assertTrue(last.func_70027_ad());
         assertEquals(1, ammo.field_77994_a);
+        tick(world, 5);
+        assertEquals(0.35, target.field_70179_y, 0.01);
         player.field_71071_by.func_70299_a(9, null);
         player.field_71075_bZ.field_75098_d = true;
         rightClick(player, new ItemStack(PruneCore.prunegun));

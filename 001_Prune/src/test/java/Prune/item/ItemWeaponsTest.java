@@ -87,7 +87,7 @@ public class ItemWeaponsTest extends PruneTestBase {
     }
 
     @Test
-    public void acerolanteReleasedAfter21TicksStrikesAround() {
+    public void acerolanteStrikesAroundAfter21Ticks() {
         EntityLivingBase[] spared = {spawn(new EntityZombie(world), 9, 64, 0), spawn(new EntityZombie(world), 0, 72, 0), player};
         EntityZombie high = spawn(new EntityZombie(world), 8, 70, 0);
         ItemStack sword = new ItemStack(PruneCore.acerolante);
@@ -103,7 +103,7 @@ public class ItemWeaponsTest extends PruneTestBase {
     }
 
     @Test
-    public void acerolanteNeedsTheHoldAndFoodAndIsFreeInCreative() {
+    public void acerolanteNeedsHoldAndFoodButNoFoodInCreative() {
         ItemStack sword = new ItemStack(PruneCore.acerolante);
         charge(sword, 20);
         player.func_71024_bL().func_75114_a(4);
@@ -117,7 +117,7 @@ public class ItemWeaponsTest extends PruneTestBase {
     }
 
     @Test
-    public void knifeWearsByTenAndItsHitClearsTheHurtTimer() {
+    public void knifeWearsByTenAndClearsTheHurtTimer() {
         ItemStack knife = new ItemStack(PruneCore.knife);
         player.field_71071_by.func_70299_a(0, knife);
         player.func_71059_n(target);
@@ -148,7 +148,7 @@ public class ItemWeaponsTest extends PruneTestBase {
     }
 
     @Test
-    public void toolsTakeTheirIngotForRepairAndDeferOtherwise() throws Exception {
+    public void toolsRepairWithTheirIngotOnly() throws Exception {
         Item[] ingots = {PruneCore.pruneingot, PruneCore.aloeingot, Items.field_151042_j};
         int tools = 0;
         for (Field field : PruneCore.class.getFields()) {
