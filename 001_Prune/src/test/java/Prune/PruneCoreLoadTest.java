@@ -13,9 +13,11 @@ import java.util.List;
 
 import Prune.api.MCELoader;
 import Prune.api.TiliPruneShop;
+import Prune.client.EntityAloeBomb;
 import Prune.client.EntityPruneBullet;
 import Prune.client.RenderPrune;
 
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.AchievementPage;
@@ -41,7 +43,8 @@ public class PruneCoreLoadTest extends PruneTestBase {
         assertEquals(24, page.getAchievements().size());
         assertEquals(PruneCore.salmon_baked, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(PruneCore.salmon_fillet)).func_77973_b());
         assertEquals(TiliPruneShop.class, GameRegistry.getTileEntity("TilePruneShop"));
-        assertTrue(RenderingRegistry.getRenderer(EntityPruneBullet.class) instanceof RenderPrune);
+        assertEquals(PruneCore.prune, ((RenderPrune) RenderingRegistry.getRenderer(EntityPruneBullet.class)).field_94151_a);
+        assertEquals(PruneCore.aloebomb, ((RenderSnowball) RenderingRegistry.getRenderer(EntityAloeBomb.class)).field_94151_a);
         assertEquals(8, ChestGenHooks.getItems(ChestGenHooks.VILLAGE_BLACKSMITH).size());
         assertEquals(800, MCEconomyAPI.getPurchase(new ItemStack(PruneCore.pruneingot)));
         assertEquals("Prune Safebox Trading", MCEconomyAPI.getProductList(MCELoader.PruneshopId).getProductListName());

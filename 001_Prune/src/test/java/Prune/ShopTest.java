@@ -3,9 +3,11 @@ package Prune;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import Prune.api.MCELoader;
 import Prune.api.OpenShopGui;
+import Prune.api.TiliPruneShop;
 
 import java.util.List;
 
@@ -32,6 +34,7 @@ public class ShopTest extends PruneTestBase {
         assertEquals(1200, MCEconomyAPI.getPurchase(new ItemStack(PruneCore.shipping)));
         EntityPlayer player = player(world, "Alex", 0, 64, 0);
         world.func_147449_b(1, 64, 0, PruneCore.safebox);
+        assertTrue(world.func_147438_o(1, 64, 0) instanceof TiliPruneShop);
         PruneCore.safebox.func_149727_a(world, 1, 64, 0, player, 1, 0, 0, 0);
         assertEquals(MCELoader.PruneshopId, MCEconomyAPI.getOpenShop(player));
         assertEquals(34, MCEconomyAPI.getProductList(MCEconomyAPI.getOpenShop(player)).getItemProductSize());

@@ -23,31 +23,22 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block {
-    public static final SoundType field_149766_f = new SoundType("wood");
+    public static final SoundType field_149766_f = new SoundType();
 
     protected Material field_149764_J;
     protected float field_149782_v;
     protected float field_149781_w;
     private String unlocalizedName = "null";
-    private String textureName;
-    private CreativeTabs tab;
-    private boolean tickRandomly;
 
     public Block(Material material) {
         field_149764_J = material;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return tab;
-    }
-
     public Block func_149658_d(String textureName) {
-        this.textureName = textureName;
         return this;
     }
 
@@ -75,15 +66,6 @@ public class Block {
     public Block func_149752_b(float resistance) {
         field_149781_w = resistance * 3.0F;
         return this;
-    }
-
-    public Block func_149675_a(boolean tickRandomly) {
-        this.tickRandomly = tickRandomly;
-        return this;
-    }
-
-    public boolean func_149653_t() {
-        return tickRandomly;
     }
 
     public Material func_149688_o() {
@@ -204,15 +186,6 @@ public class Block {
     public void func_149651_a(IIconRegister register) {
     }
 
-    public static Block func_149634_a(Item item) {
-        return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).field_150939_a : Blocks.field_150350_a;
-    }
-
     public static class SoundType {
-        public final String field_150501_a;
-
-        public SoundType(String name) {
-            field_150501_a = name;
-        }
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class BlockBush extends Block {
     protected BlockBush(Material material) {
         super(material);
-        func_149675_a(true);
     }
 
     protected BlockBush() {

@@ -11,10 +11,6 @@ public abstract class CreativeTabs {
         this.label = label;
     }
 
-    public String func_78013_b() {
-        return label;
-    }
-
     public String func_78024_c() {
         return "itemGroup." + label;
     }

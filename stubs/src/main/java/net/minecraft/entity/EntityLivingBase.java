@@ -90,10 +90,6 @@ public abstract class EntityLivingBase extends Entity {
         effects.remove(potionId);
     }
 
-    public boolean func_82165_m(int potionId) {
-        return effects.containsKey(potionId);
-    }
-
     public boolean func_70644_a(Potion potion) {
         return effects.containsKey(potion.field_76415_H);
     }

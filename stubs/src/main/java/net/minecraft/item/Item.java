@@ -33,8 +33,6 @@ public class Item {
     private Item containerItem;
     private String unlocalizedName = "null";
     private String textureName;
-    private CreativeTabs tab;
-    private String potionEffect;
 
     public static Item func_150898_a(Block block) {
         return blockItems.get(block);
@@ -58,12 +56,7 @@ public class Item {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return tab;
     }
 
     public Item func_111206_d(String textureName) {
@@ -103,10 +96,6 @@ public class Item {
         return this;
     }
 
-    public Item func_77668_q() {
-        return containerItem;
-    }
-
     public boolean hasContainerItem(ItemStack stack) {
         return containerItem != null;
     }
@@ -120,12 +109,7 @@ public class Item {
     }
 
     public Item func_77631_c(String effect) {
-        potionEffect = effect;
         return this;
-    }
-
-    public String func_150896_i(ItemStack stack) {
-        return potionEffect;
     }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
@@ -222,17 +206,13 @@ public class Item {
         public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 
         private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damage;
         private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damage = damage;
             this.enchantability = enchantability;
         }
@@ -241,16 +221,8 @@ public class Item {
             return maxUses;
         }
 
-        public float func_77998_b() {
-            return efficiency;
-        }
-
         public float func_78000_c() {
             return damage;
-        }
-
-        public int func_77996_d() {
-            return harvestLevel;
         }
 
         public int func_77995_e() {

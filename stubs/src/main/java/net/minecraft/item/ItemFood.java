@@ -20,14 +20,6 @@ public class ItemFood extends Item {
         return this;
     }
 
-    public int func_150905_g(ItemStack stack) {
-        return healAmount;
-    }
-
-    public float func_150906_h(ItemStack stack) {
-        return saturation;
-    }
-
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         --stack.field_77994_a;
         player.func_71024_bL().func_75122_a(healAmount, saturation);

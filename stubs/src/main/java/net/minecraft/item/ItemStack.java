@@ -141,14 +141,6 @@ public final class ItemStack {
         return other != null && item == other.item && damage == other.damage;
     }
 
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a == null || b == null) {
-            return a == b;
-        }
-        return a.func_77969_a(b) && a.field_77994_a == b.field_77994_a
-                && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
-    }
-
     public String func_77977_a() {
         return item.func_77667_c(this);
     }

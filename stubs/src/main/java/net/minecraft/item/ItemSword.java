@@ -23,10 +23,6 @@ public class ItemSword extends Item {
         field_150934_a = 4.0F + material.func_78000_c();
     }
 
-    public float func_150931_i() {
-        return field_150933_b.func_78000_c();
-    }
-
     public float func_150893_a(ItemStack stack, Block block) {
         if (block == Blocks.field_150321_G) {
             return 15.0F;

@@ -1,22 +1,13 @@
-// Stand-in for Minecraft 1.7.10's Achievement: id, name, page position, icon and parent.
+// Stand-in for Minecraft 1.7.10's Achievement: kept by its id.
 package net.minecraft.stats;
 
 import net.minecraft.item.ItemStack;
 
 public class Achievement {
     public final String field_75975_e;
-    public final int field_75993_a;
-    public final int field_75991_b;
-    public final ItemStack field_75990_d;
-    public final Achievement field_75992_c;
-    private boolean special;
 
     public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
         field_75975_e = "achievement." + id;
-        field_75993_a = column;
-        field_75991_b = row;
-        field_75990_d = icon;
-        field_75992_c = parent;
     }
 
     /** initIndependentStat */
@@ -30,12 +21,7 @@ public class Achievement {
     }
 
     public Achievement func_75987_b() {
-        special = true;
         return this;
-    }
-
-    public boolean func_75984_f() {
-        return special;
     }
 
     public String toString() {

@@ -2,5 +2,4 @@
 package net.minecraft.world;
 
 public class WorldProvider {
-    public int field_76574_g;
 }

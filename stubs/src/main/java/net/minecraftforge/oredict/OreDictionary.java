@@ -6,7 +6,6 @@ import cpw.mods.fml.common.Loader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.item.ItemStack;
 
@@ -27,9 +26,5 @@ public class OreDictionary {
             ores.put(name, list);
         }
         return list;
-    }
-
-    public static Set<String> getOreNames() {
-        return ores.keySet();
     }
 }

@@ -10,6 +10,4 @@ public interface IFactoryPlantable {
     boolean canBePlanted(ItemStack stack, boolean forFermenting);
     ReplacementBlock getPlantedBlock(World world, int x, int y, int z, ItemStack stack);
     boolean canBePlantedHere(World world, int x, int y, int z, ItemStack stack);
-    default void prePlant(World world, int x, int y, int z, ItemStack stack) {}
-    default void postPlant(World world, int x, int y, int z, ItemStack stack) {}
 }

@@ -54,10 +54,6 @@ public class Loader {
         return registrations;
     }
 
-    public static Object getMod(String modid) {
-        return mods.get(modid);
-    }
-
     /** Loads the mods in the given order on the given side and runs pre-init, init and post-init. */
     public static void load(Side onSide, Class<?>... modClasses) throws Exception {
         side = onSide;

@@ -63,10 +63,6 @@ public class EntityPlayer extends EntityLivingBase {
         itemInUseCount = duration;
     }
 
-    public ItemStack func_71011_bu() {
-        return itemInUse;
-    }
-
     public int func_71052_bv() {
         return itemInUseCount;
     }

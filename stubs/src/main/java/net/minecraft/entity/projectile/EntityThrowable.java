@@ -46,10 +46,6 @@ public abstract class EntityThrowable extends Entity {
     protected void func_70014_b(NBTTagCompound tag) {
     }
 
-    public EntityLivingBase func_85052_h() {
-        return thrower;
-    }
-
     protected abstract void func_70184_a(MovingObjectPosition hit);
 
     public void func_70071_h_() {
