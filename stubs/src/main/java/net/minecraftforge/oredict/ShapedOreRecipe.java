@@ -2,11 +2,6 @@
 // anywhere in the grid, also mirrored.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -21,23 +16,10 @@ public class ShapedOreRecipe implements IRecipe {
 
     public ShapedOreRecipe(ItemStack result, Object... recipe) {
         output = result.func_77946_l();
-        List<String> rows = new ArrayList<String>();
-        int i = 0;
-        while (i < recipe.length && recipe[i] instanceof String) {
-            rows.add((String) recipe[i++]);
-        }
-        Map<Character, Object> keys = new HashMap<Character, Object>();
-        for (; i + 1 < recipe.length; i += 2) {
-            keys.put((Character) recipe[i], OreIngredients.of(recipe[i + 1]));
-        }
-        width = rows.get(0).length();
-        height = rows.size();
-        input = new Object[width * height];
-        for (int r = 0; r < height; r++) {
-            for (int c = 0; c < width; c++) {
-                input[c + r * width] = keys.get(rows.get(r).charAt(c));
-            }
-        }
+        int[] size = new int[2];
+        input = CraftingManager.pattern(recipe, size);
+        width = size[0];
+        height = size[1];
     }
 
     public boolean func_77569_a(InventoryCrafting grid, World world) {

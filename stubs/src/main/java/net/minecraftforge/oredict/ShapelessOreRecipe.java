@@ -17,7 +17,7 @@ public class ShapelessOreRecipe implements IRecipe {
     public ShapelessOreRecipe(ItemStack result, Object... recipe) {
         output = result.func_77946_l();
         for (Object o : recipe) {
-            input.add(OreIngredients.of(o));
+            input.add(CraftingManager.ingredient(o));
         }
     }
 

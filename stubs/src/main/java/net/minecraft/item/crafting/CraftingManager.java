@@ -3,6 +3,7 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class CraftingManager {
     private static final CraftingManager INSTANCE = new CraftingManager();
@@ -37,39 +39,51 @@ public class CraftingManager {
     }
 
     public ShapedRecipes shaped(ItemStack output, Object... params) {
-        List<String> rows = new ArrayList<String>();
-        int i = 0;
-        while (i < params.length && params[i] instanceof String) {
-            rows.add((String) params[i++]);
-        }
-        Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-        for (; i + 1 < params.length; i += 2) {
-            keys.put((Character) params[i], toStack(params[i + 1]));
-        }
-        int width = rows.get(0).length();
-        ItemStack[] items = new ItemStack[width * rows.size()];
-        for (int r = 0; r < rows.size(); r++) {
-            for (int c = 0; c < width; c++) {
-                items[c + r * width] = keys.get(rows.get(r).charAt(c));
-            }
-        }
-        return new ShapedRecipes(width, rows.size(), items, output);
+        int[] size = new int[2];
+        Object[] items = pattern(params, size);
+        return new ShapedRecipes(size[0], size[1], Arrays.copyOf(items, items.length, ItemStack[].class), output);
     }
 
     public ShapelessRecipes shapeless(ItemStack output, Object... params) {
         List<ItemStack> items = new ArrayList<ItemStack>();
         for (Object p : params) {
-            items.add(toStack(p));
+            items.add((ItemStack) ingredient(p));
         }
         return new ShapelessRecipes(output, items);
     }
 
-    private static ItemStack toStack(Object o) {
+    /** The grid that shaped arguments ("XXX", 'X', ingredient) describe, row by row; size gets width and height. */
+    public static Object[] pattern(Object[] params, int[] size) {
+        List<String> rows = new ArrayList<String>();
+        int i = 0;
+        while (i < params.length && params[i] instanceof String) {
+            rows.add((String) params[i++]);
+        }
+        Map<Character, Object> keys = new HashMap<Character, Object>();
+        for (; i + 1 < params.length; i += 2) {
+            keys.put((Character) params[i], ingredient(params[i + 1]));
+        }
+        size[0] = rows.get(0).length();
+        size[1] = rows.size();
+        Object[] items = new Object[size[0] * size[1]];
+        for (int r = 0; r < size[1]; r++) {
+            for (int c = 0; c < size[0]; c++) {
+                items[c + r * size[0]] = keys.get(rows.get(r).charAt(c));
+            }
+        }
+        return items;
+    }
+
+    /** A recipe argument as an ingredient: a stack (a block at any damage), or an ore name's live list. */
+    public static Object ingredient(Object o) {
+        if (o instanceof String) {
+            return OreDictionary.getOres((String) o);
+        }
         if (o instanceof Item) {
             return new ItemStack((Item) o);
         }
         if (o instanceof Block) {
-            return new ItemStack((Block) o, 1, 32767);
+            return new ItemStack((Block) o, 1, OreDictionary.WILDCARD_VALUE);
         }
         return ((ItemStack) o).func_77946_l();
     }
@@ -88,7 +102,7 @@ public class CraftingManager {
             return wanted == given;
         }
         ItemStack w = (ItemStack) wanted;
-        return w.func_77973_b() == given.func_77973_b() && (w.func_77960_j() == 32767 || w.func_77960_j() == given.func_77960_j());
+        return w.func_77973_b() == given.func_77973_b() && (w.func_77960_j() == OreDictionary.WILDCARD_VALUE || w.func_77960_j() == given.func_77960_j());
     }
 
     /** A width x height pattern matches anywhere in the grid, also mirrored, with every other slot empty. */
