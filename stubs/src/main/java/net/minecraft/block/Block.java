@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -181,9 +180,6 @@ public class Block {
 
     public int func_149720_d(IBlockAccess world, int x, int y, int z) {
         return 16777215;
-    }
-
-    public void func_149651_a(IIconRegister register) {
     }
 
     public static class SoundType {

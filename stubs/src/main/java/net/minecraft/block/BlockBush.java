@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.7.10's BlockBush: a plant with no collision box that needs soil below.
+// Stand-in for Minecraft 1.7.10's BlockBush: a plant that needs soil below.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class BlockBush extends Block {
@@ -20,19 +19,7 @@ public class BlockBush extends Block {
         return soil == Blocks.field_150349_c || soil == Blocks.field_150346_d || soil == Blocks.field_150458_ak;
     }
 
-    public boolean func_149742_c(World world, int x, int y, int z) {
-        return super.func_149742_c(world, x, y, z) && func_149854_a(world.func_147439_a(x, y - 1, z));
-    }
-
     public boolean func_149718_j(World world, int x, int y, int z) {
         return func_149854_a(world.func_147439_a(x, y - 1, z));
-    }
-
-    public boolean func_149686_d() {
-        return false;
-    }
-
-    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        return null;
     }
 }

@@ -5,7 +5,6 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -127,13 +126,6 @@ public abstract class Entity {
 
     public String func_70005_c_() {
         return getClass().getSimpleName();
-    }
-
-    public void func_70100_b_(EntityPlayer player) {
-    }
-
-    public float func_70053_R() {
-        return field_70131_O / 2.0F;
     }
 
     /** writeToNBT and readFromNBT, as a save and a load call them. */

@@ -69,9 +69,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70645_a(DamageSource source) {
-        if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-            return;
-        }
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
         func_70106_y();
     }
 

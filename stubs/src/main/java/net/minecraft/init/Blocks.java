@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.7.10's Blocks: the vanilla blocks the mods name, each a plain block
-// with its material, hardness and resistance.
+// Stand-in for Minecraft 1.7.10's Blocks: the vanilla blocks the mods name. Those that a job places,
+// digs or blasts have their material, hardness and resistance; those that only stand in recipes,
+// shops and lottery prizes are plain blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -17,25 +18,29 @@ public class Blocks {
     public static final Block field_150359_w = block("glass", Material.field_151592_s, 0.3F, 0F);
     public static final Block field_150321_G = block("web", Material.field_151569_G, 4F, 0F);
     public static final Block field_150325_L = block("cloth", Material.field_151580_n, 0.8F, 0F);
-    public static final Block field_150339_S = block("blockIron", Material.field_151573_f, 5F, 10F);
-    public static final Block field_150340_R = block("blockGold", Material.field_151573_f, 3F, 10F);
+    public static final Block field_150339_S = plain("blockIron");
+    public static final Block field_150340_R = plain("blockGold");
     public static final Block field_150343_Z = block("obsidian", Material.field_151576_e, 50F, 2000F);
-    public static final Block field_150344_f = block("wood", Material.field_151575_d, 2F, 5F);
-    public static final Block field_150364_r = block("log", Material.field_151575_d, 2F, 0F);
-    public static final Block field_150352_o = block("oreGold", Material.field_151576_e, 3F, 5F);
-    public static final Block field_150366_p = block("oreIron", Material.field_151576_e, 3F, 5F);
-    public static final Block field_150369_x = block("oreLapis", Material.field_151576_e, 3F, 5F);
-    public static final Block field_150368_y = block("blockLapis", Material.field_151576_e, 3F, 5F);
-    public static final Block field_150371_ca = block("quartzBlock", Material.field_151576_e, 0.8F, 0F);
+    public static final Block field_150344_f = plain("wood");
+    public static final Block field_150364_r = plain("log");
+    public static final Block field_150352_o = plain("oreGold");
+    public static final Block field_150366_p = plain("oreIron");
+    public static final Block field_150369_x = plain("oreLapis");
+    public static final Block field_150368_y = plain("blockLapis");
+    public static final Block field_150371_ca = plain("quartzBlock");
     public static final Block field_150392_bi = block("waterlily", Material.field_151585_k, 0F, 0F);
-    public static final Block field_150402_ci = block("blockCoal", Material.field_151576_e, 5F, 10F);
-    public static final Block field_150423_aK = block("pumpkin", Material.field_151572_C, 1F, 0F);
-    public static final Block field_150426_aN = block("lightgem", Material.field_151592_s, 0.3F, 0F);
-    public static final Block field_150434_aF = block("cactus", Material.field_151570_A, 0.4F, 0F);
-    public static final Block field_150449_bY = block("netherquartz", Material.field_151576_e, 3F, 5F);
-    public static final Block field_150450_ax = block("oreRedstone", Material.field_151576_e, 3F, 5F);
-    public static final Block field_150451_bX = block("blockRedstone", Material.field_151573_f, 5F, 10F);
-    public static final Block field_150477_bB = block("enderChest", Material.field_151576_e, 22.5F, 1000F);
+    public static final Block field_150402_ci = plain("blockCoal");
+    public static final Block field_150423_aK = plain("pumpkin");
+    public static final Block field_150426_aN = plain("lightgem");
+    public static final Block field_150434_aF = plain("cactus");
+    public static final Block field_150449_bY = plain("netherquartz");
+    public static final Block field_150450_ax = plain("oreRedstone");
+    public static final Block field_150451_bX = plain("blockRedstone");
+    public static final Block field_150477_bB = plain("enderChest");
+
+    private static Block plain(String name) {
+        return block(name, Material.field_151576_e, 0F, 0F);
+    }
 
     private static Block block(String name, Material material, float hardness, float resistance) {
         Block block = new Block(material).func_149663_c(name).func_149711_c(hardness);

@@ -12,7 +12,6 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -32,7 +31,6 @@ public class Item {
     private boolean hasSubtypes;
     private Item containerItem;
     private String unlocalizedName = "null";
-    private String textureName;
 
     public static Item func_150898_a(Block block) {
         return blockItems.get(block);
@@ -60,7 +58,6 @@ public class Item {
     }
 
     public Item func_111206_d(String textureName) {
-        this.textureName = textureName;
         return this;
     }
 
@@ -139,10 +136,6 @@ public class Item {
         return field_77777_bU == 1 && func_77645_m();
     }
 
-    public boolean func_77662_d() {
-        return false;
-    }
-
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player) {
         return false;
     }
@@ -159,24 +152,12 @@ public class Item {
         return false;
     }
 
-    public boolean isRepairable() {
-        return func_77645_m();
-    }
-
     public boolean func_82789_a(ItemStack stack, ItemStack ingredient) {
         return false;
     }
 
     public Multimap getAttributeModifiers(ItemStack stack) {
         return HashMultimap.create();
-    }
-
-    public int func_77619_b() {
-        return 0;
-    }
-
-    public void func_94581_a(IIconRegister register) {
-        field_77791_bV = register.func_94245_a(textureName);
     }
 
     public IIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) {
@@ -205,16 +186,12 @@ public class Item {
     public static class ToolMaterial {
         public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 
-        private final String name;
         private final int maxUses;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
             this.maxUses = maxUses;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {
@@ -225,17 +202,9 @@ public class Item {
             return damage;
         }
 
-        public int func_77995_e() {
-            return enchantability;
-        }
-
         /** The repair item: iron ingots for IRON, none for materials added through EnumHelper. */
         public Item func_150995_f() {
             return this == IRON ? Items.field_151042_j : null;
-        }
-
-        public String toString() {
-            return name;
         }
     }
 }

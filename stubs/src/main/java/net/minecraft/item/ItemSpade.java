@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {
     public ItemSpade(Item.ToolMaterial material) {
-        super(1.0F, material);
+        super(material);
     }
 }

@@ -69,12 +69,4 @@ public class NBTTagCompound {
     public boolean equals(Object o) {
         return o instanceof NBTTagCompound && ((NBTTagCompound) o).map.equals(map);
     }
-
-    public int hashCode() {
-        return map.hashCode();
-    }
-
-    public String toString() {
-        return map.toString();
-    }
 }

@@ -23,8 +23,4 @@ public class PotionEffect {
     public int func_76458_c() {
         return amplifier;
     }
-
-    public String toString() {
-        return id + " x" + amplifier + " for " + duration;
-    }
 }

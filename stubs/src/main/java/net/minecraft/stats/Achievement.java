@@ -23,8 +23,4 @@ public class Achievement {
     public Achievement func_75987_b() {
         return this;
     }
-
-    public String toString() {
-        return field_75975_e;
-    }
 }

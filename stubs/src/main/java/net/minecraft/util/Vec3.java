@@ -38,8 +38,4 @@ public class Vec3 {
         }
         return new Vec3(a[0] + (b[0] - a[0]) * t, a[1] + (b[1] - a[1]) * t, a[2] + (b[2] - a[2]) * t);
     }
-
-    public String toString() {
-        return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-    }
 }

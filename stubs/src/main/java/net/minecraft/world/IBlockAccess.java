@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.7.10's IBlockAccess.
+// Stand-in for Minecraft 1.7.10's IBlockAccess: the type that block and plant methods take.
 package net.minecraft.world;
 
-import net.minecraft.block.Block;
-
 public interface IBlockAccess {
-    Block func_147439_a(int x, int y, int z);
-
-    int func_72805_g(int x, int y, int z);
-
-    boolean func_147437_c(int x, int y, int z);
 }

@@ -85,12 +85,7 @@ public class World implements IBlockAccess {
         blocks.put(k, block);
         metadata.put(k, meta);
         if (block.hasTileEntity(meta)) {
-            TileEntity te = block.createTileEntity(this, meta);
-            te.field_145850_b = this;
-            te.field_145851_c = x;
-            te.field_145848_d = y;
-            te.field_145849_e = z;
-            tileEntities.put(k, te);
+            tileEntities.put(k, block.createTileEntity(this, meta));
         }
         return true;
     }
@@ -174,7 +169,7 @@ public class World implements IBlockAccess {
         return found;
     }
 
-    /** rayTraceBlocks: the nearest block box (or liquid, when asked) the segment enters. */
+    /** rayTraceBlocks: the nearest block box the segment enters. */
     public MovingObjectPosition func_147447_a(Vec3 start, Vec3 end, boolean liquids, boolean ignoreBlockWithoutBoundingBox, boolean returnLast) {
         MovingObjectPosition best = null;
         double bestDist = Double.MAX_VALUE;
@@ -189,9 +184,6 @@ public class World implements IBlockAccess {
                 for (int z = z0; z <= z1; z++) {
                     Block block = func_147439_a(x, y, z);
                     AxisAlignedBB box = block.func_149668_a(this, x, y, z);
-                    if (box == null && liquids && block.func_149688_o().func_76224_d()) {
-                        box = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
-                    }
                     MovingObjectPosition hit = box == null ? null : box.func_72327_a(start, end);
                     if (hit != null && start.func_72438_d(hit.field_72307_f) < bestDist) {
                         bestDist = start.func_72438_d(hit.field_72307_f);

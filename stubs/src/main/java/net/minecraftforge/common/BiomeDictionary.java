@@ -12,13 +12,12 @@ public class BiomeDictionary {
     private static final Map<BiomeGenBase, Set<Type>> types = new HashMap<BiomeGenBase, Set<Type>>();
 
     static {
-        registerBiomeType(BiomeGenBase.field_76772_c, Type.PLAINS);
-        registerBiomeType(BiomeGenBase.field_76769_d, Type.HOT, Type.DRY, Type.SANDY);
-        registerBiomeType(BiomeGenBase.field_150588_X, Type.HOT, Type.SAVANNA, Type.PLAINS, Type.SPARSE);
+        registerBiomeType(BiomeGenBase.field_76769_d, Type.SANDY);
+        registerBiomeType(BiomeGenBase.field_150588_X, Type.SAVANNA);
     }
 
     public enum Type {
-        HOT, DRY, SANDY, SAVANNA, PLAINS, SPARSE
+        SANDY, SAVANNA
     }
 
     public static boolean registerBiomeType(BiomeGenBase biome, Type... biomeTypes) {

@@ -30,10 +30,6 @@ public class ShapedOreRecipe implements IRecipe {
         return output.func_77946_l();
     }
 
-    public int func_77570_a() {
-        return input.length;
-    }
-
     public ItemStack func_77571_b() {
         return output;
     }

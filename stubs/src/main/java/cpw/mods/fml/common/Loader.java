@@ -122,14 +122,7 @@ public class Loader {
     private static void fillProxies(Class<?> modClass) throws Exception {
         ClassLoader cl = modClass.getClassLoader();
         for (String name : classesBeside(modClass)) {
-            Class<?> c;
-            try {
-                c = Class.forName(name, false, cl);
-                c.getDeclaredFields();
-            } catch (Throwable t) {
-                continue;
-            }
-            for (Field f : c.getDeclaredFields()) {
+            for (Field f : Class.forName(name, false, cl).getDeclaredFields()) {
                 Annotation a = has(f.getAnnotations(), "SidedProxy");
                 if (a != null && Modifier.isStatic(f.getModifiers())) {
                     String target = (String) attr(a, side == Side.CLIENT ? "clientSide" : "serverSide");

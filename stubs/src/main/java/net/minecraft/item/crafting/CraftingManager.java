@@ -8,9 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
@@ -74,16 +72,10 @@ public class CraftingManager {
         return items;
     }
 
-    /** A recipe argument as an ingredient: a stack (a block at any damage), or an ore name's live list. */
+    /** A recipe argument as an ingredient: a stack, or an ore name's live list. */
     public static Object ingredient(Object o) {
         if (o instanceof String) {
             return OreDictionary.getOres((String) o);
-        }
-        if (o instanceof Item) {
-            return new ItemStack((Item) o);
-        }
-        if (o instanceof Block) {
-            return new ItemStack((Block) o, 1, OreDictionary.WILDCARD_VALUE);
         }
         return ((ItemStack) o).func_77946_l();
     }

@@ -26,10 +26,6 @@ public class ShapedRecipes implements IRecipe {
         return output.func_77946_l();
     }
 
-    public int func_77570_a() {
-        return field_77576_b * field_77577_c;
-    }
-
     public ItemStack func_77571_b() {
         return output;
     }

@@ -25,10 +25,6 @@ public class ShapelessRecipes implements IRecipe {
         return output.func_77946_l();
     }
 
-    public int func_77570_a() {
-        return field_77579_b.size();
-    }
-
     public ItemStack func_77571_b() {
         return output;
     }

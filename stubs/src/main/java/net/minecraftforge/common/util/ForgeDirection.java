@@ -2,5 +2,5 @@
 package net.minecraftforge.common.util;
 
 public enum ForgeDirection {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST, UNKNOWN
+    UP
 }

@@ -4,8 +4,6 @@ package shift.mceconomy2.api.shop;
 import java.util.ArrayList;
 
 public abstract class ProductList {
-    public abstract void addItemProduct(IProductItem item);
-
     public abstract int getItemProductSize();
 
     public abstract ArrayList<IProductItem> getProductList();

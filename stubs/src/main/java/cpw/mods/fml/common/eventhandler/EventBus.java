@@ -13,10 +13,6 @@ public class EventBus {
     private final String name;
     private final List<Object> listeners = new ArrayList<Object>();
 
-    public EventBus() {
-        this("event bus");
-    }
-
     public EventBus(String name) {
         this.name = name;
     }
@@ -26,7 +22,7 @@ public class EventBus {
         Loader.record("handler on " + name, target.getClass().getName());
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object target : new ArrayList<Object>(listeners)) {
             for (Method m : target.getClass().getMethods()) {
                 if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes().length == 1
@@ -41,6 +37,5 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 }

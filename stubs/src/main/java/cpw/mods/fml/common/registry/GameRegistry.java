@@ -69,13 +69,9 @@ public class GameRegistry {
 
     /** Runs every world generator on one chunk, with a random seeded from the world and chunk. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        long seed = world.func_72905_C();
-        Random random = new Random(seed);
-        long xSeed = random.nextLong() >> 2 + 1L;
-        long zSeed = random.nextLong() >> 2 + 1L;
+        long seed = world.func_72905_C() ^ ((long) chunkX << 32 | chunkZ & 0xFFFFFFFFL);
         for (IWorldGenerator generator : generators) {
-            random.setSeed((xSeed * chunkX + zSeed * chunkZ) ^ seed);
-            generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+            generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 
