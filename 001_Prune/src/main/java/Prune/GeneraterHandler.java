@@ -38,7 +38,7 @@ public class GeneraterHandler implements IWorldGenerator {
             BiomeGenBase biome = world.func_72807_a(genX, genZ);
 
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SAVANNA) &&
-                    world.func_147445_c(genX, genY, genZ, false) && blockid == Blocks.field_150359_w) {
+                    world.func_147445_c(genX, genY, genZ, false) && blockid == Blocks.field_150349_c) {
                 world.func_147465_d(genX, genY+1, genZ, PruneCore.aloeplant, 7, 2);
             }
         }

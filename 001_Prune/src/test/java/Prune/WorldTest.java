@@ -118,7 +118,7 @@ public class WorldTest extends PruneTestBase {
     public void aloeGrowsOnSandInSandySurfaceBiomes() {
         net.minecraft.world.WorldProviderSurface surface = new net.minecraft.world.WorldProviderSurface();
         assertTrue(aloePlants(generate(surface, BiomeGenBase.field_76769_d, Blocks.field_150354_m), Blocks.field_150354_m) > 0);
-        assertTrue(aloePlants(generate(surface, BiomeGenBase.field_150588_X, Blocks.field_150359_w), Blocks.field_150359_w) > 0);
+        assertTrue(aloePlants(generate(surface, BiomeGenBase.field_150588_X, Blocks.field_150349_c), Blocks.field_150349_c) > 0);
         assertEquals(0, aloePlants(generate(surface, BiomeGenBase.field_76772_c, Blocks.field_150354_m), Blocks.field_150354_m));
         assertEquals(0, aloePlants(generate(new WorldProvider(), BiomeGenBase.field_76769_d, Blocks.field_150354_m), Blocks.field_150354_m));
     }

@@ -42,7 +42,7 @@ public class DictionaryRicipe {
         listRice.addAll(OreDictionary.getOres("rice"));
 
 
-		if(listRadish !=null &&listRadish.isEmpty()) {
+		if(listRadish !=null &&!listRadish.isEmpty()) {
 
 			registerArray("Radish",listRadish);
 
@@ -55,7 +55,7 @@ public class DictionaryRicipe {
 
 		}
 
-		if(listOnion !=null &&listOnion.isEmpty()) {
+		if(listOnion !=null &&!listOnion.isEmpty()) {
 
 			registerArray("Onion",listOnion);
 
@@ -64,7 +64,7 @@ public class DictionaryRicipe {
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(PruneCore.salmon_carpaccio, 1), new ItemStack(PruneCore.salmon_block), new ItemStack(PruneCore.knife, 1,32767), new ItemStack(PruneCore.seedoil),"Onion"));
 		}
 
-		if(listRice !=null &&listRice.isEmpty()) {
+		if(listRice !=null &&!listRice.isEmpty()) {
 
 			registerArray("Rice",listRice);
 
@@ -108,7 +108,7 @@ public class DictionaryRicipe {
 	 */
 	private static boolean matchItems(ArrayList<ItemStack> list, ItemStack items) {
 		for (ItemStack checks : list) {
-			if (checks != null && items != null && items.func_77973_b() == checks.func_77973_b() && items.func_77960_j() == checks.func_77960_j())
+			if (checks != null && items != null && items.func_77973_b() == checks.func_77973_b() && (checks.func_77960_j() == OreDictionary.WILDCARD_VALUE || items.func_77960_j() == checks.func_77960_j()))
 				return true;
 		}
 		return false;

@@ -45,7 +45,7 @@ public class EntityPruneBomb extends EntityThrowable
                 for (int i = -5; i < 6; i++) {
                     for (int k = -5; k < 6; k++) {
                         for (int j = 0; j < 6; j++)
-                            if ((Y - j > 0) && (Y - j < 255) && (!field_70170_p.func_147437_c(X + i, Y + j, Z + k))) {
+                            if ((Y + j > 0) && (Y + j < 255) && (!field_70170_p.func_147437_c(X + i, Y + j, Z + k))) {
                                 Block block = field_70170_p.func_147439_a(X + i, Y + j, Z + k);
                                 int l = field_70170_p.func_72805_g(X + i, Y + j, Z + k);
                                 // Resistance is asked with the bomb as the exploder, so blocks

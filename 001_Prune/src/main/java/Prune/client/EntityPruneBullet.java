@@ -223,7 +223,7 @@ public class EntityPruneBullet extends Entity{
                     xTile = hit.field_72311_b;
                     yTile = hit.field_72312_c;
                     zTile = hit.field_72309_d;
-                    inTile = field_70170_p.func_72805_g(xTile, yTile, zTile);
+                    inTile = Block.func_149682_b(field_70170_p.func_147439_a(xTile, yTile, zTile));
                     inData = field_70170_p.func_72805_g(xTile, yTile, zTile);
                     // Motion is set so that the move below ends 0.05 short of the hit point.
                     // inGround then removes the bullet on the next tick.

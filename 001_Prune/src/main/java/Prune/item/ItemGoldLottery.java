@@ -27,12 +27,12 @@ public class ItemGoldLottery extends Item{
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
 			// A fresh Random on every call, separate from the world's generator.
 			Random rand = new Random();
-			// Draws 0 to 59, so each case below carries odds of 1 in 60.
-			int i = rand.nextInt(60);
+			// Draws 0 to 60, so each case below carries odds of 1 in 61.
+			int i = rand.nextInt(61);
 			
-			// Odds: prunecookie, prunejuice and prunejelly 10/60 each; prunecake,
-			// Items.field_151042_j and pruneingot 5/60 each; Items.field_151043_k 3/60; aloeingot
-			// 2/60; each single case from 48 to 59 1/60.
+			// Odds: prunecookie, prunejuice and prunejelly 10/61 each; prunecake,
+			// Items.field_151042_j and pruneingot 5/61 each; Items.field_151043_k 3/61; aloeingot
+			// 2/61; each single case from 48 to 60 1/61.
 			switch(i) {
 			// The count is copied from the used stack, so 64 tickets yield 64 of one item rather
 			// than 64 separate draws.

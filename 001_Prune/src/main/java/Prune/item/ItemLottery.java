@@ -25,12 +25,12 @@ public class ItemLottery extends Item{
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
 			// A fresh Random on every call, separate from the world's generator.
 			Random rand = new Random();
-			// Draws 0 to 59, so each case below carries odds of 1 in 60.
-			int i = rand.nextInt(60);
+			// Draws 0 to 60, so each case below carries odds of 1 in 61.
+			int i = rand.nextInt(61);
 			
-			// Odds: Items.field_151121_aF 30/60, half of all draws; Items.field_151119_aD and
-			// Items.field_151032_g 5/60 each; Items.field_151007_F 3/60; each single case from 43
-			// to 59 1/60.
+			// Odds: Items.field_151121_aF 30/61, about half of all draws; Items.field_151119_aD and
+			// Items.field_151032_g 5/61 each; Items.field_151007_F 3/61; each single case from 43
+			// to 60 1/61.
 			switch(i) {
 			// The count is copied from the used stack, so the whole stack becomes one item.
 			case 0: return new ItemStack(Items.field_151121_aF, itemstack.field_77994_a);

@@ -98,8 +98,8 @@ public class ItemPruneFoodbase extends ItemFood
 			{
 				mob = (EntityAnimal) list2.get(k2);
 				mob.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
-				// This effect lasts one tick at amplifier 1 on each animal.
-				mob.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1, 1));
+				// Instant health at amplifier 1 heals each animal by 8 (4 << 1) at once.
+				mob.func_70691_i(8.0F);
 			}
 		}
 		if (!world.field_72995_K && this.itemid == 3)
@@ -158,7 +158,7 @@ public class ItemPruneFoodbase extends ItemFood
 		}
 		if (!world.field_72995_K && this.itemid == 10)
 		{
-			player.curePotionEffects(stack);
+			player.curePotionEffects(new ItemStack(Items.field_151117_aB));
 		}
 		if (!world.field_72995_K && this.itemid == 11)
 		{
@@ -172,17 +172,22 @@ public class ItemPruneFoodbase extends ItemFood
 			}
 		}
 		
-		// Only ids 4, 5, 8 and 9 add an Items.field_151069_bo stack, and only when field_75098_d
-		// is false. When it is true, the superclass hook runs instead, for every id.
+		// Only ids 4, 5, 8 and 9 leave an Items.field_151069_bo stack, and only when field_75098_d
+		// is false: the eaten last item turns into it, any other goes to the inventory. When it
+		// is true, the superclass hook runs instead, for every id.
 		if (!player.field_71075_bZ.field_75098_d)
 		{
 			if (this.itemid == 4 || this.itemid == 5 || this.itemid == 8 || this.itemid == 9)
 			{
 				if (stack.field_77994_a <= 0)
 				{
-					stack = new ItemStack(Items.field_151069_bo);
+					stack.func_150996_a(Items.field_151069_bo);
+					stack.field_77994_a = 1;
 				}
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+				else
+				{
+					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+				}
 			}
 		}
 		else

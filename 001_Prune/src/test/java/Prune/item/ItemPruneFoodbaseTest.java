@@ -2,6 +2,7 @@ package Prune.item;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import Prune.PruneTestBase;
 
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -59,10 +61,12 @@ public class ItemPruneFoodbaseTest extends PruneTestBase {
     public void areaFoodsReachPlayersAndAnimalsWithinTen() {
         EntityPlayer near = player(world, "near", 8, 64, 0), far = player(world, "far", 20, 64, 0);
         EntityAnimal cow = spawn(new EntityAnimal(world), 0, 64, 9), stray = spawn(new EntityAnimal(world), 0, 64, 15);
+        cow.func_70606_j(10);
         eat(PruneCore.prunejelly);
         assertEquals(1, eater.func_70660_b(Potion.field_76444_x).func_76458_c());
         assertEquals(1, near.func_70660_b(Potion.field_76428_l).func_76458_c());
-        assertTrue(cow.func_70644_a(Potion.field_76428_l) && cow.func_70644_a(Potion.field_76432_h));
+        assertTrue(cow.func_70644_a(Potion.field_76428_l));
+        assertEquals(18, cow.func_110143_aJ(), 0);
         assertTrue(far.func_70651_bq().isEmpty() && stray.func_70651_bq().isEmpty());
         eat(PruneCore.prunejuice);
         assertEquals(2, near.func_70660_b(Potion.field_76422_e).func_76458_c());
@@ -96,6 +100,10 @@ public class ItemPruneFoodbaseTest extends PruneTestBase {
         assertTrue(eater.func_70644_a(Potion.field_76434_w));
         eat(PruneCore.acerolamilk);
         assertTrue(eater.func_70651_bq().isEmpty());
+        assertEquals(3, eater.field_71071_by.func_70301_a(1).field_77994_a);
+        rightClick(eater, new ItemStack(PruneCore.aloejuice));
+        tick(world, PruneCore.aloejuice.func_77626_a(null));
+        assertSame(Items.field_151069_bo, eater.field_71071_by.func_70448_g().func_77973_b());
         assertEquals(3, eater.field_71071_by.func_70301_a(1).field_77994_a);
         eater.field_71075_bZ.field_75098_d = true;
         assertEquals(1, eat(PruneCore.aloejuice).field_77994_a);

@@ -140,6 +140,8 @@ public class MFRAddonTest {
 		meta(10);
 		assertTrue(ready(h, true));
 		assertEquals("[1xitem.foodstuff@14]", drops(h, rolls(0), false));
+		meta(14);
+		assertFalse(ready(h, true));
 		assertFalse(h.breakBlock());
 		h.postHarvest(world, 0, 64, 0);
 		assertSame(block(MT, "ecru_BlockPepper"), world.func_147439_a(0, 64, 0));

@@ -3,6 +3,7 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -23,6 +24,8 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block {
     public static final SoundType field_149766_f = new SoundType();
+    /** Every block made so far; a block's id is its place here, in the order the blocks were made. */
+    private static final List<Block> made = new ArrayList<Block>();
 
     protected Material field_149764_J;
     protected float field_149782_v;
@@ -31,6 +34,11 @@ public class Block {
 
     public Block(Material material) {
         field_149764_J = material;
+        made.add(this);
+    }
+
+    public static int func_149682_b(Block block) {
+        return made.indexOf(block);
     }
 
     public Block func_149647_a(CreativeTabs tab) {

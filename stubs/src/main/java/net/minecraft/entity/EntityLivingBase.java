@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -100,9 +101,11 @@ public abstract class EntityLivingBase extends Entity {
         return effects.values();
     }
 
-    /** Forge's curePotionEffects: every effect is cured. */
+    /** Forge's curePotionEffects: every effect the mods add is cured by its default curative item, milk. */
     public void curePotionEffects(ItemStack curativeItem) {
-        effects.clear();
+        if (curativeItem.func_77973_b() == Items.field_151117_aB) {
+            effects.clear();
+        }
     }
 
     public ItemStack func_70694_bm() {

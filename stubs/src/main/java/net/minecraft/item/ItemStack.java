@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public final class ItemStack {
     public int field_77994_a;
-    private final Item item;
+    private Item item;
     private int damage;
     private NBTTagCompound tag;
     private Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
@@ -48,6 +48,10 @@ public final class ItemStack {
 
     public Item func_77973_b() {
         return item;
+    }
+
+    public void func_150996_a(Item item) {
+        this.item = item;
     }
 
     public int func_77960_j() {

@@ -295,11 +295,10 @@ public class MapleTree {
 		public boolean canBeHarvested(World world, Map<String, Boolean> settings, int x, int y,
 									  int z) {
 			int md=world.func_72805_g(x, y, z);
-			// With harvestSmallMushrooms on, md 10 to 15 counts as ready; with it off, only md 15
-			// does. With the setting on, md 14 passes this check but getDrops yields nothing for
-			// it.
+			// With harvestSmallMushrooms on, md 10 to 13 and 15 count as ready; with it off, only
+			// md 15 does. md 14 is never ready, since getDrops yields nothing for it.
 			if(settings.get("harvestSmallMushrooms")){
-				return 10<=md;
+				return (10<=md && md<14) || md==15;
 			}
 			return md==15;
 		}

@@ -225,7 +225,7 @@ public class Tofu {
 				// Sprouts need func_149718_j, plus either func_149742_c or, if they are
 				// IPlantable, support facing UP from the block below.
 				return _sprouts.func_149718_j(world, x, y, z)
-						&& (_sprouts.func_149742_c(world, x, y, z) || (_sprouts instanceof IPlantable && below.canSustainPlant(world, x, y, z, ForgeDirection.UP, (IPlantable) _sprouts)));
+						&& (_sprouts.func_149742_c(world, x, y, z) || (_sprouts instanceof IPlantable && below.canSustainPlant(world, x, y - 1, z, ForgeDirection.UP, (IPlantable) _sprouts)));
 			}
 			else
 			{
