@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import shift.mceconomy2.api.MCEconomyAPI;
 
-/** The build issue's job: PruneCore loads on the client with MCEconomy2 and registers everything. */
+/** PruneCore loads on the client with MCEconomy2 and registers everything. */
 public class PruneCoreLoadTest extends PruneTestBase {
     @Test
     public void loadsOnTheClientWithMCEconomy() {

@@ -21,7 +21,7 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 
 import org.junit.Test;
 
-/** Jobs 7 to 10: the prune bow and gun, the bullets they fire, and thrown bombs. */
+/** The prune bow and gun, the bullets they fire, and thrown bombs. */
 public class EntityProjectileTest extends PruneTestBase {
     private World world = world(false);
     private EntityPlayer player = player(world, "shooter", 0.5, 64, 0.5);

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 1: Prune foods eaten through a right-click and the host's ticks. */
+/** Prune foods eaten through a right-click and the host's ticks. */
 public class ItemPruneFoodbaseTest extends PruneTestBase {
     private final World world = world(false);
     private final EntityPlayer eater = player(world, "eater", 0, 64, 0);

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 2 to 6 and 11: lotteries, prune sword and blade, acerolante, knife, repair materials. */
+/** Lotteries, prune sword and blade, acerolante, knife, repair materials. */
 public class ItemWeaponsTest extends PruneTestBase {
     private final World world = world(false);
     private final EntityPlayer player = player(world, "player", 0, 64, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Blocks: the vanilla blocks the mods name. Those that a job places,
+// Stand-in for Minecraft 1.7.10's Blocks: the vanilla blocks the mods name. Those that the mods place,
 // digs or blasts have their material, hardness and resistance; those that only stand in recipes,
 // shops and lottery prizes are plain blocks.
 package net.minecraft.init;
