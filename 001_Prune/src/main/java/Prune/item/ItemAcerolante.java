@@ -42,19 +42,20 @@ public class ItemAcerolante extends ItemSword
 	
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int time)
 	{
-		int j =  player.func_71024_bL().func_75116_a();
+		int foodLevel = player.func_71024_bL().func_75116_a();
 		
-		if(j > 4)
+		if(foodLevel > 4)
         {
-            // time is the number of ticks still left, so k is how many ticks the item was held.
-            int k = this.func_77626_a(stack) - time;
+            // time is the number of ticks still left, so heldTicks is how many ticks the item was
+            // held.
+            int heldTicks = this.func_77626_a(stack) - time;
 
-            float f = (float)k / 20.0F;
+            float charge = heldTicks / 20.0F;
             // Curve on held seconds: 20 ticks gives exactly 1.0, which fails the strict test
             // below; 21 ticks gives (1.1025 + 2.1) / 3 ≈ 1.07, so at least 21 ticks are needed.
-            f = (f * f + f * 2.0F) / 3.0F;
+            charge = (charge * charge + charge * 2.0F) / 3.0F;
 
-            if ((double)f > 1.0D)
+            if (charge > 1.0D)
             {
 	    			for(int hor = 0; hor < 2; hor++)
 	    			{
@@ -62,15 +63,12 @@ public class ItemAcerolante extends ItemSword
 	    				// so each ring is nearly closed.
 	    				for(int i = 0; i < 50; i++)
 	    				{
-	    					double yaw = player.field_70177_z / 180.0D * 3.141592653589793D;
-	    					double pitch = -player.field_70125_A / 180.0D * 3.141592653589793D;
-	    					
-	    					float i1 = (float)i * 0.1228F;
+	    					float angle = i * 0.1228F;
 	            
-	    					double motionX = 0.9D * Math.cos((double)i1);
-	    					double motionZ = 0.9D * -Math.sin((double)i1);
+	    					double motionX = 0.9D * Math.cos(angle);
+	    					double motionZ = 0.9D * -Math.sin(angle);
 
-	    					world.func_72869_a("explode", player.field_70165_t, player.field_70163_u  - 0.85D  + (double)(hor * 0.5F), player.field_70161_v, motionX, 0, motionZ);
+	    					world.func_72869_a("explode", player.field_70165_t, player.field_70163_u  - 0.85D  + hor * 0.5F, player.field_70161_v, motionX, 0, motionZ);
 	    				}
 	    			}
 	    			
@@ -86,7 +84,7 @@ public class ItemAcerolante extends ItemSword
 	    		            int level = EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, stack);
 	    		            DamageSource source = DamageSource.func_76365_a(player);
 	    		            // Base 7 plus 1.5 per level: level 0 deals 7, level 3 deals 11.5.
-	    		            entity.func_70097_a(source, (float)(7 + level * 1.5F));
+	    		            entity.func_70097_a(source, 7 + level * 1.5F);
 	    	            }
 	    	        }
 	    	        
@@ -111,9 +109,9 @@ public class ItemAcerolante extends ItemSword
         return stack;
     }
     
-	   public boolean func_82789_a(ItemStack ores, ItemStack resource)
+	   public boolean func_82789_a(ItemStack stack, ItemStack ingredient)
 	    {
-		   return PruneCore.aloeingot == resource.func_77973_b() || super.func_82789_a(ores, resource);
+		   return PruneCore.aloeingot == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
 	    }
 
 }

@@ -12,10 +12,10 @@ public class ItemAloeShovel extends ItemSpade {
 		super(material);
 		this.func_77655_b("aloeshovel");
 	}
-	   public boolean func_82789_a(ItemStack ores, ItemStack resource)
+	   public boolean func_82789_a(ItemStack stack, ItemStack ingredient)
 	    {
-		   // A resource whose item is PruneCore.aloeingot qualifies; otherwise the superclass
+		   // An ingredient whose item is PruneCore.aloeingot qualifies; otherwise the superclass
 		   // decides.
-		   return PruneCore.aloeingot == resource.func_77973_b() || super.func_82789_a(ores, resource);
+		   return PruneCore.aloeingot == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
 	    }
 }

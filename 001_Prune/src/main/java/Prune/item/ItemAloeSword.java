@@ -12,11 +12,11 @@ public class ItemAloeSword extends ItemSword {
 		super(material);
 	}
 	
-	   public boolean func_82789_a(ItemStack ores, ItemStack resource)
+	   public boolean func_82789_a(ItemStack stack, ItemStack ingredient)
 	    {
-		   // A PruneCore.aloeingot resource qualifies; any other resource is left to the
+		   // A PruneCore.aloeingot ingredient qualifies; any other ingredient is left to the
 		   // superclass.
-		   return PruneCore.aloeingot == resource.func_77973_b() || super.func_82789_a(ores, resource);
+		   return PruneCore.aloeingot == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
 	    }
 	   
 }

@@ -123,9 +123,9 @@ public class ItemKnife extends Item
       return itemStack;
   }
   
-   public boolean func_82789_a(ItemStack ores, ItemStack resource)
+   public boolean func_82789_a(ItemStack stack, ItemStack ingredient)
     {
-	   return Items.field_151042_j == resource.func_77973_b() || super.func_82789_a(ores, resource);
+	   return Items.field_151042_j == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
     }
    
    public Multimap getAttributeModifiers(ItemStack itemStack)

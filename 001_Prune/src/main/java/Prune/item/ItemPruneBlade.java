@@ -29,10 +29,10 @@ public class ItemPruneBlade extends ItemSword
      */
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
     {
-        int i = stack.func_77960_j();
+        int damage = stack.func_77960_j();
         // A damage value of 0 also passes, so an unworn blade triggers it; 4, 8, 12 and so on do
         // too.
-        boolean special = i % 4 == 0;
+        boolean special = damage % 4 == 0;
 
         if(special)
         {
@@ -44,11 +44,11 @@ public class ItemPruneBlade extends ItemSword
         return false;
     }
     
-    public boolean func_82789_a(ItemStack ores, ItemStack resource)
+    public boolean func_82789_a(ItemStack stack, ItemStack ingredient)
     {
-	   // Only a resource whose item is PruneCore.pruneingot qualifies here; otherwise the
+	   // Only an ingredient whose item is PruneCore.pruneingot qualifies here; otherwise the
 	   // superclass decides.
-	   return PruneCore.pruneingot == resource.func_77973_b() || super.func_82789_a(ores, resource);
+	   return PruneCore.pruneingot == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
     }
 
 }

@@ -46,48 +46,48 @@ public class ItemPruneGun extends ItemBow
     {
         if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(PruneCore.prune) || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0)
         {
-            // flag decides only whether PruneCore.prune goes to func_146026_a after the shot.
-            boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+            // infinite decides only whether PruneCore.prune goes to func_146026_a after the shot.
+            boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 
             // This covers the same cases as the outer test, so it always passes once the outer one
             // has.
-            if (flag || player.field_71071_by.func_146028_b(PruneCore.prune))
+            if (infinite || player.field_71071_by.func_146028_b(PruneCore.prune))
             {
-                EntityPruneBullet entityarrow = new EntityPruneBullet(world, player, false);
+                EntityPruneBullet bullet = new EntityPruneBullet(world, player, false);
                 // A fixed bonus of 6 is added before enchantments, and the speed argument is a
                 // fixed 2.5.
-                entityarrow.setDamage(entityarrow.getDamage() + 6.0D);
-                entityarrow.setArrowHeading(entityarrow.field_70159_w, entityarrow.field_70181_x, entityarrow.field_70179_y, 2.5F, 1.0F);
+                bullet.setDamage(bullet.getDamage() + 6.0D);
+                bullet.setArrowHeading(bullet.field_70159_w, bullet.field_70181_x, bullet.field_70179_y, 2.5F, 1.0F);
 
-                int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
+                int power = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
-                if (k > 0)
+                if (power > 0)
                 {
-                	// k adds 1 per level, half the bow's rate.
-                	entityarrow.setDamage(entityarrow.getDamage() + (double)k * 1.0D);
+                	// Power adds 1 per level, half the bow's rate.
+                	bullet.setDamage(bullet.getDamage() + power);
                 }
 
-                int l = EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack);
+                int flame = EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack);
 
-                if (l > 0)
+                if (flame > 0)
                 {
-                    // l adds 2 per level, where the bow adds 3.
-                    entityarrow.setDamage(entityarrow.getDamage() + (double)l * 2.0D);
-                    entityarrow.func_70015_d(100);
+                    // Flame adds 2 per level, where the bow adds 3.
+                    bullet.setDamage(bullet.getDamage() + flame * 2.0D);
+                    bullet.func_70015_d(100);
                 }
 
-                int i = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);
+                int punch = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);
 
-                if (i > 0)
+                if (punch > 0)
                 {
-                	entityarrow.setKnockbackStrength(i);
+                	bullet.setKnockbackStrength(punch);
                 }
 
                 stack.func_77972_a(1, player);
                 // Pitch is 1.5 / (r * 0.4 + 1.2) + 0.5, with r in [0, 1), so about 1.44 to 1.75.
                 world.func_72956_a(player, "prune:gun", 0.3F, 1.5F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
-                if (!flag)
+                if (!infinite)
                 {
                     player.field_71071_by.func_146026_a(PruneCore.prune);
                 }
@@ -96,7 +96,7 @@ public class ItemPruneGun extends ItemBow
                 // handling run either way.
                 if (!world.field_72995_K)
                 {
-                    world.func_72838_d(entityarrow);
+                    world.func_72838_d(bullet);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class ItemPruneGun extends ItemBow
     {
         // A pruneingot ingredient is accepted for any stack; other ingredients defer to the
         // superclass.
-        return PruneCore.pruneingot == ingredient.func_77973_b() ? true : super.func_82789_a(stack, ingredient);
+        return PruneCore.pruneingot == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
     }
 
 }

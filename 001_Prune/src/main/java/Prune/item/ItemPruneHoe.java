@@ -19,6 +19,6 @@ public class ItemPruneHoe extends ItemHoe
     {
         // A pruneingot ingredient is accepted for any stack; other ingredients defer to the
         // superclass rule.
-        return PruneCore.pruneingot == ingredient.func_77973_b() ? true : super.func_82789_a(stack, ingredient);
+        return PruneCore.pruneingot == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
     }
 }

@@ -66,6 +66,6 @@ public class ItemPruneSword extends ItemSword
     {
         // A pruneingot ingredient is accepted for any stack; other ingredients defer to the
         // superclass.
-        return PruneCore.pruneingot == ingredient.func_77973_b() ? true : super.func_82789_a(stack, ingredient);
+        return PruneCore.pruneingot == ingredient.func_77973_b() || super.func_82789_a(stack, ingredient);
     }
 }
