@@ -50,7 +50,6 @@ public class EntityAloeBomb extends EntityThrowable
                         for (int j = 0; j < 6; j++)
                             if ((Y + j > 0) && (Y + j < 255) && (!field_70170_p.func_147437_c(X + i, Y + j, Z + k))) {
                                 Block block = field_70170_p.func_147439_a(X + i, Y + j, Z + k);
-                                field_70170_p.func_72805_g(X + i, Y + j, Z + k);
                                 // Vanilla water and lava are matched by material, and Forge fluids
                                 // by class.
                                 if (block != null && (block.func_149688_o() == Material.field_151586_h

@@ -3,7 +3,6 @@ package Prune.client;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -47,20 +46,19 @@ public class EntityPruneBomb extends EntityThrowable
                         for (int j = 0; j < 6; j++)
                             if ((Y + j > 0) && (Y + j < 255) && (!field_70170_p.func_147437_c(X + i, Y + j, Z + k))) {
                                 Block block = field_70170_p.func_147439_a(X + i, Y + j, Z + k);
-                                int l = field_70170_p.func_72805_g(X + i, Y + j, Z + k);
+                                int meta = field_70170_p.func_72805_g(X + i, Y + j, Z + k);
                                 // Resistance is asked with the bomb as the exploder, so blocks
                                 // whose resistance depends on the entity are handled. Only blocks
                                 // below 15 are removed.
                                 if (block != null && block.func_149638_a(this) < 15.0F) {
-                                    boolean c = block.hasTileEntity(l) || !block.func_149686_d();
+                                    boolean tileOrSpecialRender = block.hasTileEntity(meta) || !block.func_149686_d();
                                     // Every branch sets the position to air, so no block drops
                                     // items here.
-                                    if (c) {
+                                    if (tileOrSpecialRender) {
                                         field_70170_p.func_147468_f(X + i, Y + j, Z + k);
                                     } else if (block instanceof BlockFluidClassic) {
                                         field_70170_p.func_147468_f(X + i, Y + j, Z + k);
                                     } else {
-                                        new ItemStack(block, 1, l);
                                         this.field_70170_p.func_147468_f(X + i, Y + j, Z + k);
                                     }
                                 }

@@ -27,7 +27,7 @@ public class EntityPruneBullet extends Entity{
     private boolean inGround;
     private boolean explodeFlag;
     public boolean doesArrowBelongToPlayer;
-    public Entity FB_Master;
+    public Entity shooter;
     private int ticksInAir;
     private float expower;
     private int knockbackStrength;
@@ -88,18 +88,18 @@ public class EntityPruneBullet extends Entity{
         field_70129_M = 0;
         explodeFlag = explode;
         doesArrowBelongToPlayer = false;
-        FB_Master = shooter;
+        this.shooter = shooter;
         doesArrowBelongToPlayer = (shooter instanceof EntityPlayer);
         func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
-        field_70165_t -= (MathHelper.func_76134_b(field_70177_z / 180.0F * 3.1415927F) * 0.08F);
+        field_70165_t -= (MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI) * 0.08F);
         field_70163_u -= 0.12D;
-        field_70161_v -= (MathHelper.func_76126_a(field_70177_z / 180.0F * 3.1415927F) * 0.08F);
+        field_70161_v -= (MathHelper.func_76126_a(field_70177_z / 180.0F * (float)Math.PI) * 0.08F);
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
         // Motion is the unit look vector from yaw and pitch. For example, yaw 0 and pitch 0 give
         // (0, 0, 1), and positive pitch points downward.
-        field_70159_w = (-MathHelper.func_76126_a(field_70177_z / 180.0F * 3.1415927F)* MathHelper.func_76134_b(field_70125_A / 180.0F * 3.1415927F));
-        field_70179_y = (MathHelper.func_76134_b(field_70177_z / 180.0F * 3.1415927F)* MathHelper.func_76134_b(field_70125_A / 180.0F * 3.1415927F));
-        field_70181_x = (-MathHelper.func_76126_a(field_70125_A / 180.0F * 3.1415927F));
+        field_70159_w = (-MathHelper.func_76126_a(field_70177_z / 180.0F * (float)Math.PI)* MathHelper.func_76134_b(field_70125_A / 180.0F * (float)Math.PI));
+        field_70179_y = (MathHelper.func_76134_b(field_70177_z / 180.0F * (float)Math.PI)* MathHelper.func_76134_b(field_70125_A / 180.0F * (float)Math.PI));
+        field_70181_x = (-MathHelper.func_76126_a(field_70125_A / 180.0F * (float)Math.PI));
         setArrowHeading(field_70159_w, field_70181_x, field_70179_y, 1.0F, 1.0F);
     }
 
@@ -115,9 +115,9 @@ public class EntityPruneBullet extends Entity{
         x /= length;
         y /= length;
         z /= length;
-        x += (field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy);
-        y += (field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy);
-        z += (field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy);
+        x += (field_70146_Z.nextGaussian() * 0.0075F * inaccuracy);
+        y += (field_70146_Z.nextGaussian() * 0.0075F * inaccuracy);
+        z += (field_70146_Z.nextGaussian() * 0.0075F * inaccuracy);
         x *= velocity;
         y *= velocity;
         z *= velocity;
@@ -125,8 +125,8 @@ public class EntityPruneBullet extends Entity{
         field_70181_x = y;
         field_70179_y = z;
         float horizontal = MathHelper.func_76133_a(x * x + z * z);
-        field_70126_B = (this.field_70177_z = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D));
-        field_70127_C = (this.field_70125_A = (float)(Math.atan2(y, horizontal) * 180.0D / 3.141592653589793D));
+        field_70126_B = (this.field_70177_z = (float)(Math.atan2(x, z) * 180.0D / Math.PI));
+        field_70127_C = (this.field_70125_A = (float)(Math.atan2(y, horizontal) * 180.0D / Math.PI));
     }
 
     public void func_70071_h_(){
@@ -135,8 +135,8 @@ public class EntityPruneBullet extends Entity{
         // direction.
         if ((field_70127_C == 0.0F) && (field_70126_B == 0.0F)){
             float horizontal = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-            field_70126_B = (field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180.0D / 3.141592653589793D));
-            field_70127_C = (field_70125_A = (float)(Math.atan2(field_70181_x, horizontal) * 180.0D / 3.141592653589793D));
+            field_70126_B = (field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180.0D / Math.PI));
+            field_70127_C = (field_70125_A = (float)(Math.atan2(field_70181_x, horizontal) * 180.0D / Math.PI));
         }
         int blockMeta = field_70170_p.func_72805_g(xTile, yTile, zTile);
         Block block = field_70170_p.func_147439_a(xTile, yTile, zTile);
@@ -174,7 +174,7 @@ public class EntityPruneBullet extends Entity{
                     Entity entity = (Entity)list.get(i);
                     // The shooter cannot be hit during the first 5 ticks, so the bullet does not
                     // strike whoever fired it.
-                    if ((entity.func_70067_L()) && ((entity != FB_Master) || (ticksInAir >= 5))){
+                    if ((entity.func_70067_L()) && ((entity != shooter) || (ticksInAir >= 5))){
                         float borderSize = 0.3F;
                         AxisAlignedBB entityBox = entity.field_70121_D.func_72314_b(borderSize, borderSize, borderSize);
                         // Boxes are grown by 0.3. The nearest hit along the path wins, and a
@@ -197,12 +197,11 @@ public class EntityPruneBullet extends Entity{
             if (hit != null){
                 if (hit.field_72308_g != null) {
                     float speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
-                    Entity entity = null;
                     DamageSource source;
-                    if (FB_Master == null){
+                    if (shooter == null){
                         source = DamageSource.func_76356_a(this, this);
                     } else {
-                        source = DamageSource.func_76356_a(this, FB_Master);
+                        source = DamageSource.func_76356_a(this, shooter);
                     }
                     // Damage stays 0 unless setDamage was called.
                     hit.field_72308_g.func_70097_a(source, (float) damage);
@@ -231,9 +230,9 @@ public class EntityPruneBullet extends Entity{
                     field_70181_x = ((float)(hit.field_72307_f.field_72448_b - field_70163_u));
                     field_70179_y = ((float)(hit.field_72307_f.field_72449_c - field_70161_v));
                     float speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
-                    field_70165_t -= field_70159_w / speed * 0.05000000074505806D;
-                    field_70163_u -= field_70181_x / speed * 0.05000000074505806D;
-                    field_70161_v -= field_70179_y / speed * 0.05000000074505806D;
+                    field_70165_t -= field_70159_w / speed * 0.05F;
+                    field_70163_u -= field_70181_x / speed * 0.05F;
+                    field_70161_v -= field_70179_y / speed * 0.05F;
                     inGround = true;
                 }
             }
@@ -248,8 +247,8 @@ public class EntityPruneBullet extends Entity{
             double dy = field_70167_r - field_70163_u;
             double dz = field_70166_s - field_70161_v;
             float horizontalLen = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-            field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180.0D / 3.141592653589793D);
-            field_70125_A = (float)(Math.atan2(field_70181_x, horizontalLen) * 180.0D / 3.141592653589793D);
+            field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180.0D / Math.PI);
+            field_70125_A = (float)(Math.atan2(field_70181_x, horizontalLen) * 180.0D / Math.PI);
             // Shifts the previous angles to within 180 of the new ones so the blend turns the
             // short way. For example, previous 170 and new -170 make previous -190, and the blend
             // gives -186.

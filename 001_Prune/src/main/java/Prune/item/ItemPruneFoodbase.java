@@ -24,7 +24,7 @@ public class ItemPruneFoodbase extends ItemFood
 	private boolean alwaysEdible;
 	/** represents how much the player is healed when eating. */
 	private final int healAmount;
-	private final float healHide;
+	private final float saturation;
 	private final int UseDuration;
 	private final int itemid;
 
@@ -36,7 +36,7 @@ public class ItemPruneFoodbase extends ItemFood
 	{
 		super(heal, sat, wolf);
 		this.healAmount = heal;
-		this.healHide = sat;
+		this.saturation = sat;
 		this.alwaysEdible = wolf;
 		UseDuration = dur;
 		itemid = id;
@@ -53,8 +53,8 @@ public class ItemPruneFoodbase extends ItemFood
 
 		if (!world.field_72995_K)
 		{
-			// healAmount and healHide are the same heal and sat values given to the superclass.
-			player.func_71024_bL().func_75122_a(this.healAmount, this.healHide);
+			// healAmount and saturation are the same heal and sat values given to the superclass.
+			player.func_71024_bL().func_75122_a(this.healAmount, this.saturation);
 		}
 
 		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
@@ -84,7 +84,7 @@ public class ItemPruneFoodbase extends ItemFood
 		{
 			// The box is the eater's bounding box grown by 10 on each axis, so the eater is among
 			// the players found.
-			list = world.func_72872_a(EntityPlayer.class, player.field_70121_D.func_72314_b((double) 10, (double) 10, (double) 10));
+			list = world.func_72872_a(EntityPlayer.class, player.field_70121_D.func_72314_b(10.0D, 10.0D, 10.0D));
 
 			for (k = 0; k < list.size(); ++k)
 			{
@@ -92,7 +92,7 @@ public class ItemPruneFoodbase extends ItemFood
 				player2.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
 				player2.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 20 * 60, 1));
 			}
-			list2 = world.func_72872_a(EntityAnimal.class, player.field_70121_D.func_72314_b((double) 10, (double) 10, (double) 10));
+			list2 = world.func_72872_a(EntityAnimal.class, player.field_70121_D.func_72314_b(10.0D, 10.0D, 10.0D));
 
 			for (k2 = 0; k2 < list2.size(); ++k2)
 			{
@@ -236,9 +236,9 @@ public class ItemPruneFoodbase extends ItemFood
 	 * (2:00)".
 	 */
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean b)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
-		super.func_77624_a(itemstack, player, list, b);
+		super.func_77624_a(itemstack, player, list, advanced);
 		
 		if (this.itemid == 1)
 		{
