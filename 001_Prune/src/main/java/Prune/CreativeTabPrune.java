@@ -8,9 +8,8 @@ import net.minecraft.item.Item;
 
 public class CreativeTabPrune extends CreativeTabs {
 
-    public CreativeTabPrune(String par1Str) {
-        // par1Str goes to CreativeTabs as the tab's label.
-        super(par1Str);
+    public CreativeTabPrune(String label) {
+        super(label);
     }
 
     @SideOnly(Side.CLIENT)

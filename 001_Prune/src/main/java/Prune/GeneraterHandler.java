@@ -22,10 +22,10 @@ public class GeneraterHandler implements IWorldGenerator {
         {
             // Chunk to block coordinates, e.g. chunk 3 starts at x 48. Offsets of 0–15 keep every
             // try inside this chunk.
-            generateOre(world, random, chunkX * 16, chunkZ * 16);
+            generateAloe(world, random, chunkX * 16, chunkZ * 16);
         }
     }
-    private void generateOre(World world, Random random, int x, int z) {
+    private void generateAloe(World world, Random random, int x, int z) {
 
         // Ten tries for savanna. Each try is independent, so a chunk may get none.
         for(int i = 0; i < 10; i ++) {
@@ -34,11 +34,11 @@ public class GeneraterHandler implements IWorldGenerator {
             // Y runs from 60 to 89.
             int genY = random.nextInt(30) + 60;
 
-            Block blockid = world.func_147439_a(genX, genY, genZ);
+            Block block = world.func_147439_a(genX, genY, genZ);
             BiomeGenBase biome = world.func_72807_a(genX, genZ);
 
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SAVANNA) &&
-                    world.func_147445_c(genX, genY, genZ, false) && blockid == Blocks.field_150349_c) {
+                    world.func_147445_c(genX, genY, genZ, false) && block == Blocks.field_150349_c) {
                 world.func_147465_d(genX, genY+1, genZ, PruneCore.aloeplant, 7, 2);
             }
         }
@@ -50,11 +50,11 @@ public class GeneraterHandler implements IWorldGenerator {
             int genZ = z + random.nextInt(16);
             int genY = random.nextInt(30) + 60;
 
-            Block blockid = world.func_147439_a(genX, genY, genZ);
+            Block block = world.func_147439_a(genX, genY, genZ);
             BiomeGenBase biome = world.func_72807_a(genX, genZ);
 
             if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SANDY) &&
-                    world.func_147445_c(genX, genY, genZ, false) && blockid == Blocks.field_150354_m) {
+                    world.func_147445_c(genX, genY, genZ, false) && block == Blocks.field_150354_m) {
                 world.func_147465_d(genX, genY+1, genZ, PruneCore.aloeplant, 7, 2);
             }
         }

@@ -175,7 +175,7 @@ public class PruneCore
 		 // the "soyOil" and "bucketMilk" names already exist when addRecipe builds the ore recipes
 		 // that look them up.
 		 dictionarySetup();
-		 new AchievementRegister(); AchievementRegister.register();
+		 AchievementRegister.register();
 	}
 
 	@Mod.EventHandler

@@ -49,9 +49,9 @@ public class DictionaryRicipe {
 		}
 		if (listRadish != null) {
 
-			// 32767 is the Forge wildcard damage, so a knife at any damage fits. "Radish" is an
+			// The wildcard damage lets a knife at any damage fit. "Radish" is an
 			// ore-dictionary name, not a modItems key.
-			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(PruneCore.salmon_sashimi, 1), new ItemStack(PruneCore.salmon_block), new ItemStack(PruneCore.knife, 1,32767), "Radish"));
+			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(PruneCore.salmon_sashimi, 1), new ItemStack(PruneCore.salmon_block), new ItemStack(PruneCore.knife, 1,OreDictionary.WILDCARD_VALUE), "Radish"));
 
 		}
 
@@ -61,7 +61,7 @@ public class DictionaryRicipe {
 
 		}
 		if (listOnion != null) {
-			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(PruneCore.salmon_carpaccio, 1), new ItemStack(PruneCore.salmon_block), new ItemStack(PruneCore.knife, 1,32767), new ItemStack(PruneCore.seedoil),"Onion"));
+			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(PruneCore.salmon_carpaccio, 1), new ItemStack(PruneCore.salmon_block), new ItemStack(PruneCore.knife, 1,OreDictionary.WILDCARD_VALUE), new ItemStack(PruneCore.seedoil),"Onion"));
 		}
 
 		if(listRice !=null &&!listRice.isEmpty()) {
@@ -80,25 +80,19 @@ public class DictionaryRicipe {
 
     public static boolean isRadish(ItemStack itemstack)
     {
-        boolean flag = false;
-        flag = matchItems(listRadish, itemstack);
-        return flag;
+        return matchItems(listRadish, itemstack);
     }
 
     public static boolean isOnion(ItemStack itemstack)
     {
-        boolean flag = false;
-        flag = matchItems(listOnion, itemstack);
-        return flag;
+        return matchItems(listOnion, itemstack);
     }
 
 
 
     public static boolean isRice(ItemStack itemstack)
     {
-        boolean flag = false;
-        flag = matchItems(listRice, itemstack);
-        return flag;
+        return matchItems(listRice, itemstack);
     }
 
 

@@ -111,7 +111,7 @@ public class MCELoader extends ProductList {
         // The shop is registered before its products are added. This works because getProductList
         // returns the live static list rather than a copy, so later additions still show.
         PruneshopId = MCEconomyAPI.registerProductList(this);
-        this.registerProducts();
+        registerProducts();
 
     }
 
