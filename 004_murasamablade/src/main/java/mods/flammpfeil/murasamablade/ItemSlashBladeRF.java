@@ -86,9 +86,9 @@ public class ItemSlashBladeRF extends ItemSlashBladeNamed implements
 			// Energy is charged only when field_72995_K is false. The owner check and particles
 			// run in both cases.
 			if (!world.field_72995_K) {
-				int runingCost = RunningCost.get(tag, DefaultRunningCost);
+				int runningCost = RunningCost.get(tag, DefaultRunningCost);
 
-				this.extractEnergy(stack, runingCost, false);
+				this.extractEnergy(stack, runningCost, false);
 			}
 
 			// Any holder other than the recorded Username switches the blade off. Names are

@@ -2,7 +2,6 @@ package mods.flammpfeil.lmrcompat.client;
 
 import net.blacklab.lmr.client.renderer.entity.RenderLittleMaid;
 import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class RenderRegister {
 
@@ -14,7 +13,7 @@ public class RenderRegister {
                 if (!(render instanceof RenderLittleMaid)) {
                         return false;
                 }
-                ((RenderLittleMaid)render).func_177094_a(new LayerSlashBladeLMR((RenderLivingBase)(RenderLittleMaid)render));
+                ((RenderLittleMaid)render).func_177094_a(new LayerSlashBladeLMR((RenderLittleMaid)render));
                 return true;
         }
 }

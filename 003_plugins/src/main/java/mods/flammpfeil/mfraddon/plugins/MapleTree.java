@@ -122,9 +122,7 @@ public class MapleTree {
 		{
 			int finish = 7;
 			Block plantable = GameRegistry.findBlock(modid,"ecru_BlockCropsStickyRice");
-			ItemStack crop = null
-
-			;
+			ItemStack crop = null;
 			MFRRegistry.registerHarvestable(new PlantBase(plantable, finish, crop));
 		}
 		{
@@ -139,51 +137,51 @@ public class MapleTree {
 
 		{
 			Block plantable = GameRegistry.findBlock(modid,"ecru_BlockCropsStickyRice");
-			Item  crop = GameRegistry.findItem(modid,"unhulledStickyRice");
-			MFRRegistry.registerPlantable(new PlantableCropPlant(crop, plantable));
+			Item seed = GameRegistry.findItem(modid,"unhulledStickyRice");
+			MFRRegistry.registerPlantable(new PlantableCropPlant(seed, plantable));
 		}
 
 		{
 			Block plantable = GameRegistry.findBlock(modid,"ecru_BlockOnion");
-			Item  crop = GameRegistry.findItem(modid,"onionSeed");
-			MFRRegistry.registerPlantable(new PlantableCropPlant(crop, plantable));
+			Item seed = GameRegistry.findItem(modid,"onionSeed");
+			MFRRegistry.registerPlantable(new PlantableCropPlant(seed, plantable));
 		}
 
 		{
 			Block plantable = GameRegistry.findBlock(modid,"ecru_BlockCropsAzuki");
-			Item  crop = GameRegistry.findItem(modid,"AzukiBeans");
-			MFRRegistry.registerPlantable(new PlantableCropPlant(crop, plantable));
+			Item seed = GameRegistry.findItem(modid,"AzukiBeans");
+			MFRRegistry.registerPlantable(new PlantableCropPlant(seed, plantable));
 		}
 
 		{
 			Block plantable = GameRegistry.findBlock(modid,"ecru_BlockCropsRapeseed");
-			Item  crop = GameRegistry.findItem(modid,"rapeSeeds");
-			MFRRegistry.registerPlantable(new PlantableCropPlant(crop, plantable));
+			Item seed = GameRegistry.findItem(modid,"rapeSeeds");
+			MFRRegistry.registerPlantable(new PlantableCropPlant(seed, plantable));
 		}
 
 		{
 			Block plantable = GameRegistry.findBlock(modid,"ecru_BlockCropsCabbage");
-			Item  crop = GameRegistry.findItem(modid,"cabbageSeeds");
-			MFRRegistry.registerPlantable(new PlantableCropPlant(crop, plantable));
+			Item seed = GameRegistry.findItem(modid,"cabbageSeeds");
+			MFRRegistry.registerPlantable(new PlantableCropPlant(seed, plantable));
 		}
 
 		{
 			Block plantable = GameRegistry.findBlock(modid,"ecru_BlockCropsJapaneseRadish");
-			Item  crop = GameRegistry.findItem(modid,"japaneseRadishSeeds");
-			MFRRegistry.registerPlantable(new PlantableCropPlant(crop, plantable));
+			Item seed = GameRegistry.findItem(modid,"japaneseRadishSeeds");
+			MFRRegistry.registerPlantable(new PlantableCropPlant(seed, plantable));
 		}
 
 
 		{
 			// Only the plain maple wood is also a fruit log block. The syrup wood below is
 			// registered as harvestable wood only.
-			Block leaves = GameRegistry.findBlock(modid,"ecru_BlockMapleWood");
-			MFRRegistry.registerFruitLogBlock(leaves);
-			MFRRegistry.registerHarvestable(new HarvestableWood(leaves));
+			Block wood = GameRegistry.findBlock(modid,"ecru_BlockMapleWood");
+			MFRRegistry.registerFruitLogBlock(wood);
+			MFRRegistry.registerHarvestable(new HarvestableWood(wood));
 		}
 		{
-			Block leaves = GameRegistry.findBlock(modid,"ecru_BlockMapleWoodSyrup");
-			MFRRegistry.registerHarvestable(new HarvestableWood(leaves));
+			Block wood = GameRegistry.findBlock(modid,"ecru_BlockMapleWoodSyrup");
+			MFRRegistry.registerHarvestable(new HarvestableWood(wood));
 		}
 		{
 			// These leaves are a fruit log block as well, and their harvester hands out the

@@ -67,33 +67,33 @@ public class Tofu {
 			{
 				Block plantable = GameRegistry.findBlock(modid, "soybeans");
 				Block sprouts = GameRegistry.findBlock(modid, "blockSprouts");
-				Item crop = GameRegistry.findItem(modid, "seeds_soybeans");
+				Item seed = GameRegistry.findItem(modid, "seeds_soybeans");
 				// The soybean plantable also takes the sprouts block, which it plants instead of
 				// soybeans on Blocks.field_150325_L.
-				MFRRegistry.registerPlantable(new PlantableSoyBeans(crop, plantable, sprouts));
+				MFRRegistry.registerPlantable(new PlantableSoyBeans(seed, plantable, sprouts));
 			}
 
 			{
 				Block plantable = GameRegistry.findBlock(modid, "soybeansHell");
-				Item crop = GameRegistry.findItem(modid, "seeds_soybeansHell");
-				MFRRegistry.registerPlantable(new PlantableSapling(crop, plantable));
+				Item seed = GameRegistry.findItem(modid, "seeds_soybeansHell");
+				MFRRegistry.registerPlantable(new PlantableSapling(seed, plantable));
 			}
 
 			{
 				Block block = GameRegistry.findBlock(modid, "blockSesame");
-				Item crop = GameRegistry.findItem(modid, "sesame");
-				MFRRegistry.registerPlantable(new PlantableCropPlant(crop, block));
+				Item seed = GameRegistry.findItem(modid, "sesame");
+				MFRRegistry.registerPlantable(new PlantableCropPlant(seed, block));
 			}
 		}
 
 		{
 			{
-				Block leaf = GameRegistry.findBlock(modid, "tcWood");
-				MFRRegistry.registerHarvestable(new HarvestableWood(leaf));
+				Block wood = GameRegistry.findBlock(modid, "tcWood");
+				MFRRegistry.registerHarvestable(new HarvestableWood(wood));
 			}
 			{
-				Block leaf = GameRegistry.findBlock(modid, "blockTofuIshi");
-				MFRRegistry.registerHarvestable(new HarvestableWood(leaf));
+				Block wood = GameRegistry.findBlock(modid, "blockTofuIshi");
+				MFRRegistry.registerHarvestable(new HarvestableWood(wood));
 			}
 		}
 
@@ -189,8 +189,8 @@ public class Tofu {
 	}
 
 	public static class HarvestableSoybeans extends HarvestableCropPlant {
-		public HarvestableSoybeans(Block block, int i) {
-			super(block,i);
+		public HarvestableSoybeans(Block block, int ripeMeta) {
+			super(block,ripeMeta);
 		}
 
 		@Override
@@ -209,8 +209,8 @@ public class Tofu {
 	public static class PlantableSoyBeans extends PlantableCropPlant{
 		Block _sprouts;
 		ReplacementBlock _plantedSprouts;
-		public PlantableSoyBeans(Item itemstack, Block veg, Block sprouts) {
-			super(itemstack, veg);
+		public PlantableSoyBeans(Item seed, Block plant, Block sprouts) {
+			super(seed, plant);
 			_sprouts = sprouts;
 			// This one ReplacementBlock is built once and returned for every sprout planting.
 			_plantedSprouts = new ReplacementBlock(sprouts);
