@@ -100,8 +100,8 @@ public class ItemPruneBow extends ItemBow
             // Durability, sound and ammo run whatever world.field_72995_K holds. Only the spawn
             // below depends on it.
             stack.func_77972_a(1, player);
-            // Pitch is 1 / (r * 0.4 + 1.2) + charge / 2, with r in [0, 1). That is about 0.63 to 0.83,
-            // plus up to 1.0 at full charge.
+            // Pitch is 1 / (r * 0.4 + 1.2) + charge / 2, with r in [0, 1). That is about 0.63 to
+            // 0.83, plus up to 1.0 at full charge.
             world.func_72956_a(player, "random.explode", 0.5F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + charge * 0.5F);
 
             if (!infinite)
@@ -118,8 +118,8 @@ public class ItemPruneBow extends ItemBow
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        // Use starts only under the same cases that let a release fire, so without prune or infinite
-        // no draw begins.
+        // Use starts only under the same cases that let a release fire, so without prune or
+        // infinite no draw begins.
         if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(PruneCore.prune) || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0)
         {
             player.func_71008_a(stack, this.func_77626_a(stack));
