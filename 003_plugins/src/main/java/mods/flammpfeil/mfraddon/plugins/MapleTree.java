@@ -223,35 +223,35 @@ public class MapleTree {
 			if(oreItem != null){
 				{
 					// There is one entry for each of the values 0, 1 and 2 given to func_77964_b.
-					// Each pairs its own num for registerLaserOre with its own key for
+					// Each pairs its own weight for registerLaserOre with its own colour for
 					// addLaserPreferredOre.
-					ItemStack meta = oreItem.func_77946_l();
-					meta.func_77964_b( 0 );
-					int num = 35;
-					MFRRegistry.registerLaserOre( num, meta );
+					ItemStack ore = oreItem.func_77946_l();
+					ore.func_77964_b( 0 );
+					int weight = 35;
+					MFRRegistry.registerLaserOre( weight, ore );
 
-					int key = 13;
-					MFRRegistry.addLaserPreferredOre(key, meta);
+					int colour = 13;
+					MFRRegistry.addLaserPreferredOre(colour, ore);
 				}
 
 				{
-					ItemStack meta = oreItem.func_77946_l();
-					meta.func_77964_b( 1 );
-					int num = 65;
-					MFRRegistry.registerLaserOre( num, meta );
+					ItemStack ore = oreItem.func_77946_l();
+					ore.func_77964_b( 1 );
+					int weight = 65;
+					MFRRegistry.registerLaserOre( weight, ore );
 
-					int key = 0;
-					MFRRegistry.addLaserPreferredOre(key, meta);
+					int colour = 0;
+					MFRRegistry.addLaserPreferredOre(colour, ore);
 				}
 
 				{
-					ItemStack meta = oreItem.func_77946_l();
-					meta.func_77964_b( 2 );
-					int num = 30;
-					MFRRegistry.registerLaserOre( num, meta );
+					ItemStack ore = oreItem.func_77946_l();
+					ore.func_77964_b( 2 );
+					int weight = 30;
+					MFRRegistry.registerLaserOre( weight, ore );
 
-					int key = 14;
-					MFRRegistry.addLaserPreferredOre(key, meta);
+					int colour = 14;
+					MFRRegistry.addLaserPreferredOre(colour, ore);
 				}
 
 			}

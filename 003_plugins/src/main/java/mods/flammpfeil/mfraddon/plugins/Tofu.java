@@ -115,21 +115,21 @@ public class Tofu {
 			{
 				ItemStack item = GameRegistry.findItemStack(modid, "blockOreTofu", 1);
 
-				int num = 70;
-				MFRRegistry.registerLaserOre(num, item);
+				int weight = 70;
+				MFRRegistry.registerLaserOre(weight, item);
 
-				int key = 0;
-				MFRRegistry.addLaserPreferredOre(key, item);
+				int colour = 0;
+				MFRRegistry.addLaserPreferredOre(colour, item);
 			}
 
 			{
 				ItemStack item = GameRegistry.findItemStack(modid, "blockOreTofuDiamond", 1);
 
-				int num = 10;
-				MFRRegistry.registerLaserOre(num, item);
+				int weight = 10;
+				MFRRegistry.registerLaserOre(weight, item);
 
-				int key = 0;
-				MFRRegistry.addLaserPreferredOre(key, item);
+				int colour = 0;
+				MFRRegistry.addLaserPreferredOre(colour, item);
 			}
 		}
 	}
